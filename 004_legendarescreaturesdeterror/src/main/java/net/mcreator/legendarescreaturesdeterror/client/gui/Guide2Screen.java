@@ -1,0 +1,142 @@
+package net.mcreator.legendarescreaturesdeterror.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
+import net.mcreator.legendarescreaturesdeterror.network.Guide2ButtonMessage;
+import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page screen that draws a fixed background, a picture and translated text lines, with two
+ * page buttons whose clicks go to the server and also run locally.
+ */
+public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	Button button_previous_page;
+	Button button_next_page;
+	ImageButton imagebutton_bloopscale1;
+
+	public Guide2Screen(Guide2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 341 x 223 is also passed as the texture size when the background is drawn, so
+		// guide_2.png is drawn 1:1 only while the image keeps these dimensions.
+		this.f_97726_ = 341;
+		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared in the same call, so this method has no lasting effect.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/guide_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white before blending so neither image is colour-shifted by
+		// state left over from earlier drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Picture at offset (203, 8) with size 134 x 90 ends at x 337 and y 98, inside the 341 x
+		// 223 background.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_20.15.34_6_optimized.png"), this.f_97735_ + 203, this.f_97736_ + 8, 0, 0, 134, 90, 134, 90);
+
+		// Turn blending back off so drawing that follows this method is not blended.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Colours are signed ARGB ints: -16724941 is 0xFF00CC33, an opaque green, and -16777216
+		// (the rest) is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
+		// These coordinates have no f_97735_/f_97736_ added, unlike the buttons and images, so
+		// they are relative to the origin in effect for this call.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_alalalalalal"), 1, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_qqqqqqqqqqqqqq"), 3, 18, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_rrrrrrrrrrrrrrr"), 3, 29, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_that_he_can_even_chew_through_a"), 2, 41, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_when_he_see_you_you_will_be_a_t"), 2, 51, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_snack"), 2, 62, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_her_males_are_more_angry"), 4, 72, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_this_is_their_skin_were_s"), 42, 128, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_armor_out_of_it"), 63, 141, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_and_i_almost_forgot_this_fish_c"), 3, 73, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_also_shoot_lightning"), 4, 85, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_you_will_also_receive_a_special"), 68, 154, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button id 0 is "previous page" on this screen; the id is the only thing telling
+		// Guide2ButtonMessage which button was pressed.
+		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_previous_page"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// The same id and position go to the server and to the local handleButtonAction call,
+			// so both sides act on one click.
+			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(0, x, y, z));
+			Guide2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
+		this.m_142416_(button_previous_page);
+		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_next_page"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Id 1 means "next page" here; keep it matched with what Guide2ButtonMessage expects
+			// for 1.
+			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(1, x, y, z));
+			Guide2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 265, this.f_97736_ + 198, 72, 20).m_253136_();
+		this.m_142416_(button_next_page);
+		// 16 x 16 button with a 16 x 32 atlas: the second state sits 16 pixels below the first
+		// (yDiffTex 16).
+		imagebutton_bloopscale1 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 127, 16, 16, 0, 0, 16,
+				ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_bloopscale1.png"), 16, 32, e -> {
+				});
+		this.m_142416_(imagebutton_bloopscale1);
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.legendarescreaturesdeterror.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
+import net.mcreator.legendarescreaturesdeterror.network.Guide4ButtonMessage;
+import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page screen with one picture and translated text; its two page buttons report clicks to
+ * the server and also run them locally.
+ */
+public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	Button button_next_page;
+	Button button_previous_page;
+
+	public Guide4Screen(Guide4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also the texture size given when drawing guide_4.png, so the image must be 341 x 223 to
+		// be drawn 1:1.
+		this.f_97726_ = 341;
+		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Flag is set and cleared in the same call, so nothing persists.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/guide_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset tint to opaque white before blending the images.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// 72 x 69 picture at (255, 11) spans to x 327 and y 80; the coloured title label sits just
+		// below it at y 81.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.25.08_2_optimized.png"), this.f_97735_ + 255, this.f_97736_ + 11, 0, 0, 72, 69, 72, 69);
+		// Disable blending so it does not carry into later drawing.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -13382401 is 0xFF33CCFF, an opaque light blue; -16777216 on the other lines is
+		// 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_piranha"), 273, 81, -13382401, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_small_fast_and_aggressive_is_ho"), 4, 5, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_describe_a_piranha_they_usually"), 3, 16, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_so_you_have_to_be_careful"), 4, 27, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fighting_them_will_be_difficult"), 3, 38, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_when_a_large_group_of_them_attac"), 4, 49, -16777216, false);
+		// An x of -1 puts this line one pixel left of the others' origin, which is allowed here.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_have_small_hitbox"), -1, 60, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fail_because_this_little_devil_i"), 2, 70, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_light"), 3, 80, -16777216, false);
+		// Shares y 80 with the previous line and starts at x 37, so the first line's text must fit
+		// in those 37 pixels.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_however_with_the_right_skills"), 37, 80, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_be_killed_im_sure_that_cooked"), 3, 91, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 means "next page" on this screen; it must agree with Guide4ButtonMessage's handling
+		// of 0.
+		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_next_page"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Sent to the server and also handled locally with identical arguments, so both sides
+			// react to the click.
+			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(0, x, y, z));
+			Guide4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();
+		this.m_142416_(button_next_page);
+		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_previous_page"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Id 1 is "previous page" here.
+			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(1, x, y, z));
+			Guide4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
+		this.m_142416_(button_previous_page);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.legendarescreaturesdeterror.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.legendarescreaturesdeterror.client.model.ModelBloopPet;
+import net.mcreator.legendarescreaturesdeterror.entity.BloopPetEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for BloopPetEntity that reuses the prime bloop texture with its own model and scales
+ * the pose.
+ */
+public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<BloopPetEntity>> {
+    public BloopPetRenderer(EntityRendererProvider.Context context) {
+        // 5f is the shadow radius, and it is not scaled by the pose scale below.
+        super(context, new ModelBloopPet<>(context.m_174023_(ModelBloopPet.LAYER_LOCATION)), 5f);
+    }
+
+    /**
+     * Runs before the model is drawn, so the scale applies to the whole model.
+     */
+    @Override
+    protected void m_7546_(BloopPetEntity entity, PoseStack poseStack, float partialTicks) {
+        // Scales all three axes by the same value from the entity, keeping proportions; for
+        // example 0.5 draws the model at half size on every axis.
+        poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(),
+                entity.m_6134_());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BloopPetEntity entity) {
+        return ResourceLocation
+                .parse("legendares_creatures_de_terror:textures/entities/textureprimeblooporginal.png");
+    }
+}
