@@ -20,6 +20,9 @@ import net.minecraft.world.entity.Entity;
  * so the whole body renders as one static mesh.
  */
 public class ModelGamera<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer location the renderer uses to look up the mesh built by createBodyLayer.
+	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("legendares_creatures_de_terror", "model_gamera"), "main");
 	public final ModelPart bone;
 

@@ -1,0 +1,15 @@
+// Stand-in for the game, not its code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public ResourceLocation getModel() {
+		return model;
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game, not its code.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(server.getAdvancements(), this);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public final PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

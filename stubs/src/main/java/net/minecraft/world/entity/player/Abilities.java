@@ -1,0 +1,8 @@
+// Stand-in for the game, not its code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean mayfly;
+	public boolean instabuild;
+}

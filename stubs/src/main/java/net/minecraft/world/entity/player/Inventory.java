@@ -1,0 +1,66 @@
+// Stand-in for the game, not its code.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The player's 36 slots; slot 0 to 8 is the hotbar.
+ */
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+		for (int i = 0; i < 36; i++)
+			items.add(ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	/**
+	 * Merges into stacks of the same item, then fills empty slots; what does not fit stays in the
+	 * given stack.
+	 */
+	public boolean add(ItemStack stack) {
+		for (ItemStack slot : items) {
+			if (stack.isEmpty())
+				break;
+			if (!slot.isEmpty() && slot.getItem() == stack.getItem()) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			if (items.get(i).isEmpty()) {
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
+				items.set(i, new ItemStack(stack.getItem(), moved));
+				stack.shrink(moved);
+			}
+		}
+		return stack.isEmpty();
+	}
+
+	public int countItem(Item item) {
+		int count = 0;
+		for (ItemStack stack : items)
+			if (stack.is(item))
+				count += stack.getCount();
+		return count;
+	}
+}
