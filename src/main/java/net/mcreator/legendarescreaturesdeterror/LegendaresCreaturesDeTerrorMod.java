@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +30,8 @@ public class LegendaresCreaturesDeTerrorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendaresCreaturesDeTerrorModSounds.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModBlocks.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

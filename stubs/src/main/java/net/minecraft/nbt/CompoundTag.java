@@ -23,6 +23,8 @@ public class CompoundTag implements Tag {
 			return TAG_BYTE;
 		if (value instanceof Integer)
 			return TAG_INT;
+		if (value instanceof Long)
+			return TAG_LONG;
 		if (value instanceof Double)
 			return TAG_DOUBLE;
 		return TAG_STRING;
@@ -66,6 +68,14 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putLong(String key, long value) {
+		values.put(key, value);
+	}
+
+	public long getLong(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	public void putDouble(String key, double value) {

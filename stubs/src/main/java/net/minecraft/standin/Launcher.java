@@ -34,6 +34,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -103,6 +104,7 @@ public final class Launcher {
 				StandInBus.MOD.post(new RegisterEvent(registry));
 			StandInBus.MOD.post(new EntityAttributeCreationEvent());
 			StandInBus.MOD.post(new EntityAttributeModificationEvent());
+			StandInBus.MOD.post(new RegisterSpawnPlacementsEvent());
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mod", e);

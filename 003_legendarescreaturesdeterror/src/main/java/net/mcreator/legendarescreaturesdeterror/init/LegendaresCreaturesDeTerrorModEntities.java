@@ -41,6 +41,8 @@ import net.mcreator.legendarescreaturesdeterror.entity.KilledTitanoboaPrimeEntit
 import net.mcreator.legendarescreaturesdeterror.entity.KrakenEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.KumongaEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.KumongaPrimeEntity;
+import net.mcreator.legendarescreaturesdeterror.entity.KumongaStage1Entity;
+import net.mcreator.legendarescreaturesdeterror.entity.KumongaStage2Entity;
 import net.mcreator.legendarescreaturesdeterror.entity.KumongaStage3Entity;
 import net.mcreator.legendarescreaturesdeterror.entity.MegalaniaEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.MeteoriteEntity;
@@ -260,6 +262,12 @@ public class LegendaresCreaturesDeTerrorModEntities {
 	/**
 	 * Separate type from KUMONGA with its own smaller 3.5 by 2.6 box.
 	 */
+	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage1Entity>> KUMONGA_STAGE_1 = register("kumonga_stage_1",
+			EntityType.Builder.<KumongaStage1Entity>of(KumongaStage1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.sized(3.5f, 2.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage2Entity>> KUMONGA_STAGE_2 = register("kumonga_stage_2",
+			EntityType.Builder.<KumongaStage2Entity>of(KumongaStage2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.sized(3.5f, 2.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage3Entity>> KUMONGA_STAGE_3 = register("kumonga_stage_3",
 			EntityType.Builder.<KumongaStage3Entity>of(KumongaStage3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.sized(3.5f, 2.6f));
@@ -456,6 +464,8 @@ public class LegendaresCreaturesDeTerrorModEntities {
 		KilledTitanoboaPrimeEntity.init(event);
 		KumongaEntity.init(event);
 		KilledKumongaEntity.init(event);
+		KumongaStage1Entity.init(event);
+		KumongaStage2Entity.init(event);
 		KumongaStage3Entity.init(event);
 		MutantMechaAggressiveSnowGolemEntity.init(event);
 		HedorahEntity.init(event);
@@ -531,6 +541,8 @@ public class LegendaresCreaturesDeTerrorModEntities {
 		event.put(KILLED_TITANOBOA_PRIME.get(), KilledTitanoboaPrimeEntity.createAttributes().build());
 		event.put(KUMONGA.get(), KumongaEntity.createAttributes().build());
 		event.put(KILLED_KUMONGA.get(), KilledKumongaEntity.createAttributes().build());
+		event.put(KUMONGA_STAGE_1.get(), KumongaStage1Entity.createAttributes().build());
+		event.put(KUMONGA_STAGE_2.get(), KumongaStage2Entity.createAttributes().build());
 		event.put(KUMONGA_STAGE_3.get(), KumongaStage3Entity.createAttributes().build());
 		event.put(MUTANT_MECHA_AGGRESSIVE_SNOW_GOLEM.get(), MutantMechaAggressiveSnowGolemEntity.createAttributes().build());
 		event.put(HEDORAH.get(), HedorahEntity.createAttributes().build());

@@ -12,6 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Same day/night rule as for EL GRAN MAJA PRIME, but with a gentler fall and its own danger
+ * message.
+ */
 public class SeaweedmonsterprimeOnInitialEntitySpawnProcedure {
 	/**
 	 * A prime spawned during the day is removed at once; at night it glows for 300 ticks and, 40
@@ -21,10 +25,15 @@ public class SeaweedmonsterprimeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof SeaweedmonsterprimeEntity) {
+			// Non-Level accessors always take the delayed branch.
 			if (world instanceof Level _lvl && _lvl.isDay()) {
+				// Discard runs only server-side; a client copy is left for the server's removal to
+				// sync.
 				if (!entity.level().isClientSide())
 					entity.discard();
 			} else {
+				// After the 40-tick delay, vertical velocity is set to -0.6 and any horizontal
+				// motion is cleared to zero.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
 					// Runs 40 ticks later on the captured entity regardless of whether it still
 					// exists.

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 public class BuiltInRegistries {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
 	// Listed in the order in which the game fills them.
+	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);

@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.standin.StandInBus;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules;
-	private final RandomSource random = RandomSource.create(0L);
+	public final RandomSource random = RandomSource.create(0L);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -171,7 +172,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockPos pos : explosion.getToBlow())
 			setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		for (Entity entity : affected)
-			entity.hurt(new DamageSource("explosion", source, explosion.getIndirectSourceEntity()), radius * 2);
+			entity.hurt(new DamageSource(holderOrThrow(DamageTypes.EXPLOSION), source, explosion.getIndirectSourceEntity()), radius * 2);
 		explosions.add(explosion);
 		return explosion;
 	}

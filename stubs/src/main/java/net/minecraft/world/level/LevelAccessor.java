@@ -4,6 +4,9 @@ package net.minecraft.world.level;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -47,4 +50,9 @@ public interface LevelAccessor {
 	}
 
 	RandomSource getRandom();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return BuiltInRegistries.get(ResourceKey.<T>createRegistryKey(key.registry())).getHolder(key.location())
+				.orElseThrow(() -> new IllegalStateException("Missing registry entry " + key));
+	}
 }

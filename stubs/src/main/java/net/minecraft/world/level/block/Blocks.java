@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()) {
 		@Override
 		public FluidState getFluidState(BlockState state) {

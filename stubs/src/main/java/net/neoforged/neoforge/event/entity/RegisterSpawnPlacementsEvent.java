@@ -1,0 +1,22 @@
+// Stand-in for the NeoForge loader, not its code.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		if (operation != Operation.REPLACE && SpawnPlacements.get(type) != null)
+			throw new IllegalStateException("Spawn placement already registered for " + type);
+		SpawnPlacements.register(type, placement, heightmap, predicate);
+	}
+
+	public enum Operation {
+		REPLACE, OR, AND
+	}
+}
