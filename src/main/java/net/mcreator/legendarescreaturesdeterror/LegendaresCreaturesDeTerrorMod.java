@@ -8,7 +8,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluidTypes;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluids;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModSounds;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -31,7 +35,11 @@ public class LegendaresCreaturesDeTerrorMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendaresCreaturesDeTerrorModSounds.REGISTRY.register(bus);
 		LegendaresCreaturesDeTerrorModBlocks.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModItems.REGISTRY.register(bus);
 		LegendaresCreaturesDeTerrorModEntities.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModTabs.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModFluids.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -28,10 +28,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -56,6 +58,8 @@ public final class Launcher {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (Registry<?> registry : BuiltInRegistries.all())
 			System.out.println("  " + registry.key().location() + ": " + countMod(registry) + " entries");
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println("  tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems());
 		System.out.println("World: " + world.server().overworld().players().size() + " player on the server, client player " + (world.client().player != null));
 	}
 
@@ -105,6 +109,7 @@ public final class Launcher {
 			StandInBus.MOD.post(new EntityAttributeCreationEvent());
 			StandInBus.MOD.post(new EntityAttributeModificationEvent());
 			StandInBus.MOD.post(new RegisterSpawnPlacementsEvent());
+			StandInBus.MOD.post(new FMLClientSetupEvent());
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mod", e);

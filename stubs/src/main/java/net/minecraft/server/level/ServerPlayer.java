@@ -1,9 +1,14 @@
 // Stand-in for the game, not its code.
 package net.minecraft.server.level;
 
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.standin.StandInBus;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -27,6 +32,13 @@ public class ServerPlayer extends Player {
 
 	public final PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	/**
+	 * Lies down in the bed at the position; the bed event is posted first.
+	 */
+	public void startSleepInBed(BlockPos pos) {
+		StandInBus.GAME.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
 	}
 
 	@Override

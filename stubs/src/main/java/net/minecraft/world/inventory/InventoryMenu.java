@@ -14,6 +14,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 		this.inventory = inventory;
 	}
 
+	private final CraftingContainer craftSlots = new CraftingContainer();
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
+
+	public final CraftingContainer m_39730_() {
+		return getCraftSlots();
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item ENDER_DRAGON_SPAWN_EGG = register("ender_dragon_spawn_egg", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);

@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -54,6 +56,31 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/**
+	 * Removes up to the given count of matching items from the inventory, then from the crafting
+	 * grid, and returns how many were removed; a negative count only counts them.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int count, CraftingContainer craftSlots) {
+		List<ItemStack> all = new ArrayList<>(items);
+		all.addAll(craftSlots.items);
+		int removed = 0;
+		for (ItemStack stack : all) {
+			if (stack.isEmpty() || !matches.test(stack))
+				continue;
+			int take = count < 0 ? stack.getCount() : Math.min(stack.getCount(), count - removed);
+			if (count >= 0)
+				stack.shrink(take);
+			removed += take;
+			if (count >= 0 && removed >= count)
+				break;
+		}
+		return removed;
+	}
+
+	public final int m_36022_(Predicate<ItemStack> matches, int count, CraftingContainer craftSlots) {
+		return clearOrCountMatchingItems(matches, count, craftSlots);
 	}
 
 	public int countItem(Item item) {

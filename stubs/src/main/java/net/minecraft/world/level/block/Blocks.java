@@ -16,6 +16,9 @@ public class Blocks {
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noCollission()));
+	/** Two blocks the files name only by these names; unregistered, so their item is air. */
+	public static final Block f_50079_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50599_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()) {
 		@Override
 		public FluidState getFluidState(BlockState state) {

@@ -1,5 +1,5 @@
 // Stand-in for the game, not its code.
-package net.minecraft.world.entity;
+package net.minecraft.world;
 
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
