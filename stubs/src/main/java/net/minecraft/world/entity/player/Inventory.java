@@ -14,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
+	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
+	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
@@ -64,6 +66,7 @@ public class Inventory {
 	 */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int count, CraftingContainer craftSlots) {
 		List<ItemStack> all = new ArrayList<>(items);
+		all.addAll(offhand);
 		all.addAll(craftSlots.items);
 		int removed = 0;
 		for (ItemStack stack : all) {
