@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -110,6 +112,9 @@ public final class Launcher {
 			StandInBus.MOD.post(new EntityAttributeModificationEvent());
 			StandInBus.MOD.post(new RegisterSpawnPlacementsEvent());
 			StandInBus.MOD.post(new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = StandInBus.MOD.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = StandInBus.MOD.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers(layers.layers(), renderers.providers());
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mod", e);
