@@ -40,6 +40,8 @@ import net.mcreator.legendarescreaturesdeterror.client.renderer.KilledTitanoboaR
 import net.mcreator.legendarescreaturesdeterror.client.renderer.KrakenRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaPrimeRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage1Renderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage2Renderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.KumongaStage3Renderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.MegalaniaRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.MeteoriteRenderer;
@@ -84,6 +86,7 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 	/**
 	 * Called once by NeoForge while client renderers are set up; each entity type's .get() needs
 	 * the entity registry to be populated by then, which is true at the point this event fires.
+	 * The renderer itself is built later, once per type, from the supplied constructor.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -143,8 +146,14 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		// KUMONGA_STAGE_3 and SMALL_KUMONGA are entity types separate from KUMONGA, each with a
 		// renderer of its own.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_3.get(), KumongaStage3Renderer::new);
+		// Each growth stage is a separate entity type with its own renderer; the order of the
+		// calls has no effect, because each type is looked up independently.
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_2.get(), KumongaStage2Renderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_1.get(), KumongaStage1Renderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.MUTANT_MECHA_AGGRESSIVE_SNOW_GOLEM.get(), MutantMechaAggressiveSnowGolemRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH.get(), HedorahRenderer::new);
+		// The attack entity is rendered apart from the creature and so needs its own registration
+		// here.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH_ATTACK.get(), HedorahAttackRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_HEDORAH.get(), KilledHedorahRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_PRIME.get(), KumongaPrimeRenderer::new);

@@ -31,6 +31,7 @@ public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<
 
     @Override
     public ResourceLocation m_5478_(BloopPetEntity entity) {
+        // One fixed texture, so every instance looks the same.
         return ResourceLocation
                 .parse("legendares_creatures_de_terror:textures/entities/textureprimeblooporginal.png");
     }

@@ -20,6 +20,8 @@ public class KilledBloopRenderer extends MobRenderer<KilledBloopEntity, ModelBlo
      */
     @Override
     public ResourceLocation m_5478_(KilledBloopEntity entity) {
+        // The texture path is parsed on every call and has to match a file under the mod's
+        // textures folder.
         return ResourceLocation
                 .parse("legendares_creatures_de_terror:textures/entities/texturebloopkilled.png");
     }

@@ -19,7 +19,8 @@ public class KilledSurturPrimeRenderer extends MobRenderer<KilledSurturPrimeEnti
 
 	@Override
 	public ResourceLocation m_5478_(KilledSurturPrimeEntity entity) {
-		// The texture never depends on the entity's state, so every instance looks the same.
+		// The texture never depends on the entity's state, so every instance looks the same. The
+		// namespace before the colon has to be the mod id, or the texture will not resolve.
 		return ResourceLocation.parse("legendares_creatures_de_terror:textures/entities/texturesurturprimekilled.png");
 	}
 }

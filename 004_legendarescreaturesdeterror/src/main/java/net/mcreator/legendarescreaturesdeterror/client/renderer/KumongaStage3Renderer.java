@@ -21,7 +21,8 @@ public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, Mode
 	@Override
 	protected void m_7546_(KumongaStage3Entity entity, PoseStack poseStack, float f) {
 		// The scale multiplies the model's baked size; with a scale of 1 this entity looks the
-		// same as KumongaEntity.
+		// same as KumongaEntity. A uniform scale keeps the model's proportions; a scale of 0.5
+		// halves every dimension.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
