@@ -1,6 +1,8 @@
 // Stand-in for the game, not its code.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -16,6 +18,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
 	public final GameRenderer gameRenderer = new GameRenderer();
+	public final Font font = new Font();
+	/** The open screen, or null while the player plays. */
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -25,6 +30,22 @@ public class Minecraft {
 		this.player = player;
 		this.f_91074_ = player;
 		this.level = player == null ? null : (ClientLevel) player.level();
+	}
+
+	/**
+	 * Opens the screen, or closes the open one with null, in a window 427 by 240 at its GUI scale.
+	 */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/**
+	 * The game pauses while a pausing screen is open.
+	 */
+	public boolean isPaused() {
+		return screen != null && screen.isPauseScreen();
 	}
 
 	/**

@@ -31,9 +31,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -103,6 +106,9 @@ public final class Launcher {
 				StandInBus.MOD.post(new RegisterEvent(registry));
 			StandInBus.MOD.post(new EntityAttributeCreationEvent());
 			StandInBus.MOD.post(new EntityAttributeModificationEvent());
+			StandInBus.MOD.post(new FMLCommonSetupEvent());
+			StandInBus.MOD.post(new RegisterPayloadHandlersEvent());
+			StandInBus.MOD.post(new RegisterMenuScreensEvent());
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mod", e);

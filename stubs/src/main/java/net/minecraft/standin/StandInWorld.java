@@ -37,6 +37,7 @@ public final class StandInWorld {
 		local.level().addFreshEntity(local);
 		Minecraft client = Minecraft.getInstance();
 		client.setPlayer(local);
+		StandInNetwork.connect(server);
 		return new StandInWorld(server, player, client);
 	}
 
@@ -55,8 +56,12 @@ public final class StandInWorld {
 		return client;
 	}
 
+	/**
+	 * A server tick, unless a screen pauses the game.
+	 */
 	public void tick() {
-		server.tickServer();
+		if (!client.isPaused())
+			server.tickServer();
 		syncClient();
 	}
 

@@ -1,8 +1,10 @@
 // Stand-in for the game, not its code.
 package net.minecraft.server.level;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.standin.StandInNetwork;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -32,5 +34,23 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/**
+	 * Closes the container here and on the player's client, with its screen.
+	 */
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		LocalPlayer client = StandInNetwork.client(this);
+		if (client != null)
+			client.clientSideCloseContainer();
+	}
+
+	/**
+	 * Closes the container on the server only, as when the client has closed it.
+	 */
+	public void doCloseContainer() {
+		super.closeContainer();
 	}
 }

@@ -1,0 +1,53 @@
+// Stand-in for the game, not its code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+/**
+ * A widget in a rectangle of a screen.
+ */
+public abstract class AbstractWidget {
+	protected int width;
+	protected int height;
+	private final int x;
+	private final int y;
+	private final Component message;
+	protected boolean isHovered;
+	public boolean active = true;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public boolean isActive() {
+		return active;
+	}
+
+	public boolean isHoveredOrFocused() {
+		return isHovered;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}
