@@ -1,0 +1,18 @@
+package net.mcreator.legendarescreaturesdeterror.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Page 8 of the guide book.
+ */
+public class Guide8Menu extends PositionedMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Guide8Menu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		super(LegendaresCreaturesDeTerrorModMenus.GUIDE_8.get(), id, inventory, extraData);
+	}
+}
