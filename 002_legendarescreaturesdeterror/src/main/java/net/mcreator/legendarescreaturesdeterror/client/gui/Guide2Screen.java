@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide2ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,9 +20,10 @@ import net.minecraft.world.level.Level;
 
 /**
  * Guide page for Guide2Menu, laid out like the other guide pages: a 341 by 223 panel with previous
- * and next buttons and picture widgets.
+ * and next buttons and picture widgets. It draws a fixed background, a picture and translated text
+ * lines, and its page buttons' clicks go to the server and also run locally.
  */
-public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
+public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
 	 * Shared with Guide2Menu, so each open of the page overwrites the stored buttons under the
 	 * same keys.
@@ -30,6 +32,7 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_previous_page;
 	Button button_next_page;
 	ImageButton imagebutton_20240504_204440_1_20;
@@ -45,6 +48,13 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 		// Matches the size of guide_2.png, which is drawn unscaled as the full panel.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared in the same call, so this method has no lasting effect.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
 	}
 
 	/**
@@ -68,11 +78,15 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Blending is turned on only while the background is drawn and turned off afterwards so
-		// later rendering is not affected.
+		// later rendering is not affected. The tint is reset to opaque white before blending so
+		// neither image is colour-shifted by state left over from earlier drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Picture at offset (203, 8) with size 134 x 90 ends at x 337 and y 98, inside the 341 x
+		// 223 background.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_20.15.34_6_optimized.png"), this.f_97735_ + 203, this.f_97736_ + 8, 0, 0, 134, 90, 134, 90);
 		RenderSystem.disableBlend();
 	}
 
@@ -89,9 +103,11 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The heading uses colour -16724941, a packed ARGB int; the body text uses -16777216,
-		// which is opaque black.
+		// The heading uses colour -16724941, a packed ARGB int (0xFF00CC33, an opaque green); the
+		// body text uses -16777216 (0xFF000000), which is opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
+		// These coordinates have no f_97735_/f_97736_ added, unlike the buttons and images, so
+		// they are relative to the origin in effect for this call.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_alalalalalal"), 2, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_qqqqqqqqqqqqqq"), 3, 19, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_rrrrrrrrrrrrrrr"), 3, 30, -16777216, false);
@@ -113,7 +129,8 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_previous_page"), e -> {
-			// Ids are 0 for previous page and 1 for next page. The action runs on the client
+			// Ids are 0 for previous page and 1 for next page; the id is the only thing telling
+			// Guide2ButtonMessage which button was pressed. The action runs on the client
 			// straight away and on the server when the packet arrives.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(0, x, y, z));
 			Guide2ButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide3ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,9 +20,10 @@ import net.minecraft.world.level.Level;
 
 /**
  * Guide page for Guide3Menu. Unlike the other pages it draws an extra helmet icon inside the
- * background pass.
+ * background pass, beside a second picture, translated text and armour image buttons; its page
+ * buttons report clicks to the server and run them locally.
  */
-public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
+public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
 	 * Shared with Guide3Menu; each new screen replaces the entries stored by an earlier open.
 	 */
@@ -29,6 +31,7 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_next_page;
 	Button button_previous_page;
 	ImageButton imagebutton_20240504_204850_2_25_3_65;
@@ -44,9 +47,18 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 341 by 223 matches guide_3.png and the helmet offsets used below.
+		// 341 by 223 matches guide_3.png and the helmet offsets used below. It doubles as the
+		// texture size when the background is drawn, so guide_3.png must keep these dimensions to
+		// be drawn 1:1.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Set and cleared in the same call; no other state changes here.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
 	}
 
 	/**
@@ -69,6 +81,7 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white tint so blended images keep their own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -77,6 +90,9 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 		// the column of armour buttons at y 153, 168 and 183, each 15 pixels apart and 16 tall.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/elgranmajascalehelmet.png"),
 				this.f_97735_ + 218, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
+		// 118 x 91 picture at (216, 33) ends at x 334 and y 124, inside the background.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.19.07_optimized.png"), this.f_97735_ + 216, this.f_97736_ + 33, 0, 0, 118, 91, 118, 91);
+		// Blending is turned off again so later drawing is unaffected.
 		RenderSystem.disableBlend();
 	}
 
@@ -92,8 +108,11 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The heading colour -16777012 is a packed ARGB int; -16777216 is opaque black.
+		// The heading colour -16777012 is a packed ARGB int (0xFF0000CC, opaque blue); -16777216
+		// is opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.label_el_gran_maja"), 248, 129, -16777012, false);
+		// Label positions carry no f_97735_/f_97736_ offset, so they are relative to the origin in
+		// effect for this call, not the screen corner.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.label_am_ama_mamama"), 4, 9, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.label_weve_got_more"), 5, 20, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.label_el_gran_maja_has_so_many_eyes_th"), 4, 31, -16777216, false);
@@ -121,13 +140,16 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.button_next_page"), e -> {
 			// The button ids are swapped compared with Guide14 and Guide2: here 0 is next page and
-			// 1 is previous page, so Guide3ButtonMessage must use the same mapping.
+			// 1 is previous page, so Guide3ButtonMessage must use the same mapping. Server and
+			// local handler receive the same id and position, so the click takes effect on both
+			// sides.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide3ButtonMessage(0, x, y, z));
 			Guide3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 196, 72, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.button_previous_page"), e -> {
+			// Id 1 is "previous page" on this screen.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide3ButtonMessage(1, x, y, z));
 			Guide3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 196, 93, 20).m_253136_();
@@ -148,6 +170,8 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> {
 				});
 		guistate.put("button:imagebutton_elgranmajascale", imagebutton_elgranmajascale);
 		this.m_142416_(imagebutton_elgranmajascale);
+		// Chestplate, leggings and boots step down by 15 pixels (153, 168, 183) under the helmet
+		// picture at 140.
 		imagebutton_elgranmajascalechestplate = new ImageButton(this.f_97735_ + 218, this.f_97736_ + 153, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_elgranmajascalechestplate.png"), 16,
 				32, e -> {

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide4ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide4Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,13 +20,15 @@ import net.minecraft.world.level.Level;
 
 /**
  * Fourth guide page. It reads the block position and player from its menu, and its buttons both
- * send a message to the server and run the same action on the client.
+ * send a message to the server and run the same action on the client. It shows pictures and
+ * translated text.
  */
-public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
+public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = Guide4Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_next_page;
 	Button button_previous_page;
 	ImageButton imagebutton_20240510_163550_1_70;
@@ -42,9 +45,17 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// Panel size of 341 by 223 pixels. The background blit and every button offset below
-		// assume these values.
+		// assume these values. They are also the texture size given when drawing guide_4.png, so
+		// the image must be 341 x 223 to be drawn 1:1.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Flag is set and cleared in the same call, so nothing persists.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
 	}
 
 	/**
@@ -71,10 +82,13 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 	 */
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset tint to opaque white before blending the images.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// 72 x 69 picture at (255, 11) spans to x 327 and y 80, above the coloured title label.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.25.08_2_optimized.png"), this.f_97735_ + 255, this.f_97736_ + 11, 0, 0, 72, 69, 72, 69);
 		RenderSystem.disableBlend();
 	}
 
@@ -97,6 +111,7 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -13382401 is 0xFF33CCFF, an opaque light blue.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_piranha"), 274, 77, -13382401, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_small_fast_and_aggressive_is_ho"), 4, 5, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_describe_a_piranha_they_usually"), 3, 16, -16777216, false);
@@ -108,7 +123,7 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fail_because_this_little_devil_i"), 2, 70, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_light"), 3, 80, -16777216, false);
 		// This shares y 80 with the previous label, so the two keys render as one line, starting
-		// at x 3 and x 37.
+		// at x 3 and x 37, so the first line's text must fit in those 37 pixels.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_however_with_the_right_skills"), 37, 80, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_be_killed_im_sure_that_cooked"), 3, 91, -16777216, false);
 	}
@@ -122,7 +137,8 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		// Action 0 goes to the server and is also handled locally at once. Both sides therefore
-		// run the next page action, and the client does not wait for a reply.
+		// run the next page action, and the client does not wait for a reply. Id 0 means "next
+		// page" on this screen; it must agree with Guide4ButtonMessage's handling of 0.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_next_page"), e -> {
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(0, x, y, z));
 			Guide4ButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide5ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide5Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,13 +20,15 @@ import net.minecraft.world.level.Level;
 
 /**
  * Fifth guide page. It has the same layout and button handling as the fourth, plus recipe and item
- * images.
+ * images. It shows the kraken entry, and carries the x, y, z and player of the menu it was opened
+ * from so button presses can report them.
  */
-public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
+public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = Guide5Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_next_page;
 	Button button_previous_page;
 	ImageButton imagebutton_20240514_124138_35_1_70_1_60;
@@ -51,6 +54,16 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	}
 
 	/**
+	 * Sets the flag and clears it again straight away, so it is false whenever no call is in
+	 * progress.
+	 */
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	/**
 	 * Returning true here makes this screen report itself as pausing.
 	 */
 	@Override
@@ -68,8 +81,8 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	}
 
 	/**
-	 * Blending is on only for the background blit, which covers the whole panel at its native
-	 * size.
+	 * Blending is on only while the background, which covers the whole panel at its native size,
+	 * and the picture are drawn, and is switched off again, so later draws get the default state.
 	 */
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
@@ -77,12 +90,15 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 81 by 124 picture sits at +253, +11. Its right edge reaches 334, which stays inside
+		// the 341-wide page.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.26.16_1_optimized.png"), this.f_97735_ + 253, this.f_97736_ + 11, 0, 0, 81, 124, 81, 124);
 		RenderSystem.disableBlend();
 	}
 
 	/**
-	 * Escape, GLFW key 256, closes the container through the player and consumes the key. Other
-	 * keys fall through to the superclass.
+	 * Escape, GLFW key 256, closes the container through the player, so the server side closes
+	 * too, and consumes the key. Other keys fall through to the superclass.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
@@ -95,10 +111,13 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 
 	/**
 	 * Positions are panel relative. The label text sits beside the images added in init, for
-	 * example the shard label at x 134 to the right of the 16 pixel shard icon at x 117.
+	 * example the shard label at x 134 to the right of the 16 pixel shard icon at x 117. Colours
+	 * are ARGB ints: -16777216 is 0xFF000000 (opaque black), -52429 is 0xFFFF3333, and -12829636
+	 * is 0xFF3C3C3C.
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Title under the picture, at +138 just below its bottom edge of 11 + 124 = 135.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_kraken"), 274, 138, -52429, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_kraken_is_a_huge_octopus_it_att"), 4, 3, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_and_eats_everyone_with_tentacle"), 4, 13, -16777216, false);
@@ -119,14 +138,16 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	}
 
 	/**
-	 * Init runs again on resize. Each guistate put overwrites the static map entry with the new
-	 * widget instance.
+	 * Init runs again on resize, and the widgets are placed from the page origin, so they are
+	 * rebuilt when that origin changes. Each guistate put overwrites the static map entry with the
+	 * new widget instance.
 	 */
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// The next page action, 0, is both sent to the server and handled on the client
-		// immediately.
+		// immediately. Guide6Screen uses 0 for "previous"; the id must match what
+		// Guide5ButtonMessage expects for this page.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.button_next_page"), e -> {
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide5ButtonMessage(0, x, y, z));
 			Guide5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -149,6 +170,7 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 		guistate.put("button:imagebutton_20240514_124138_35_1_70_1_60", imagebutton_20240514_124138_35_1_70_1_60);
 		this.m_142416_(imagebutton_20240514_124138_35_1_70_1_60);
 		// The recipe picture is 78 by 84 in a 78 by 168 atlas, so its hover state starts at v 84.
+		// The empty handler means a click does nothing.
 		imagebutton_recipe_2_70 = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 104, 78, 84, 0, 0, 84,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_recipe_2_70.png"), 78, 168, e -> {
 		});

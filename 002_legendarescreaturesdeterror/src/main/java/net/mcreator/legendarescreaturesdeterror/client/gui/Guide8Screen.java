@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide8ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide8Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,10 +19,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * One page of the guide book. Its previous and next buttons send a button id (0 = previous, 1 =
- * next) to the server and also run the same handler on the client at once.
+ * Guide page 8, the Megalania page, with item icons. Its previous and next buttons send a button
+ * id (0 = previous, 1 = next) to the server and also run the same handler on the client at once.
  */
-public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
+public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
 	 * Shared with Guide8Menu and static, so each call to the init method overwrites the stored
 	 * buttons under the same keys.
@@ -30,6 +31,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_previous_page;
 	Button button_next_page;
 	ImageButton imagebutton_20240612_193218_40_2_40_2_90;
@@ -49,6 +51,12 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		// the texture file must match these numbers.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -80,6 +88,8 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		// The chestplate icon sits at x 240 between the helmet (y 103) and leggings (y 130)
 		// buttons, drawn as a picture rather than a button.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/megalanialeatherchestplate.png"), this.f_97735_ + 240, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.45.08_4_optimized_optimized.png"), this.f_97735_ + 216, this.f_97736_ + 3, 0, 0, 102,
+				81, 102, 81);
 		RenderSystem.disableBlend();
 	}
 
@@ -97,7 +107,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel origin. Colours are ARGB ints, so -16777216 is
-		// opaque black.
+		// opaque black, and -16751104 is an opaque green.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_the_guide_will_be_finalized_in_f"), 244, 75, -16751104, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_megalania_is_a_huge_lizard_that"), 6, 6, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_fast_and_aggressive"), 0, 18, -16777216, false);
@@ -125,6 +135,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);
+		// Sends button index 1 to the server and runs the same handler locally.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.button_next_page"), e -> {
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide8ButtonMessage(1, x, y, z));
 			Guide8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -138,7 +149,8 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		});
 		guistate.put("button:imagebutton_20240612_193218_40_2_40_2_90", imagebutton_20240612_193218_40_2_40_2_90);
 		this.m_142416_(imagebutton_20240612_193218_40_2_40_2_90);
-		// Each 16 by 16 item icon uses a 16 by 32 texture: normal at v 0, hover at v 16.
+		// Each 16 by 16 item icon uses a 16 by 32 texture: normal at v 0, hover at v 16. The click
+		// handlers are empty, so these only act as pictures.
 		imagebutton_megalanialeather = new ImageButton(this.f_97735_ + 43, this.f_97736_ + 129, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_megalanialeather.png"), 16, 32, e -> {
 		});

@@ -16,8 +16,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the menu, opened with the block position and player copied from the menu. Button ids
- * sent to the server are 0 for previous page and 1 for exit.
+ * Container screen for the boss overview page, opened with the block position and player copied
+ * from the menu, so button handlers can report the same block position and player that opened it.
+ * Button ids sent to the server are 0 for previous page and 1 for exit.
  */
 public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final Level world;
@@ -35,8 +36,9 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Fixed panel size of 341 by 223; the background blit and the button offsets all assume
-		// these numbers.
+		// Fixed panel size of 341 by 223; the background blit, the centring of the panel and the
+		// button offsets all assume these numbers. Keep them equal to the texture's pixel size, or
+		// the image will be scaled or cropped.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -90,8 +92,9 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Label positions are relative to the panel corner. Colours are packed ARGB ints, and
-		// -16777216 is opaque black.
+		// Label positions are relative to the panel corner, because labels are drawn inside the
+		// panel. Colours are packed ARGB ints with full alpha, and -16777216 (0xFF000000) is
+		// opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.label_from"), 12, 33, -16777216,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.label_about_bosses"), 135, 6, -16738048,
@@ -122,7 +125,8 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		// Each click both sends the button id to the server and runs the same handler locally, so
-		// client and server act on the same id.
+		// client and server act on the same id. The id (0 here, 1 for exit) must match what
+		// AboutbossesButtonMessage expects.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.button_previous_page"), e -> {
 			int x = AboutbossesScreen.this.x;
 			int y = AboutbossesScreen.this.y;

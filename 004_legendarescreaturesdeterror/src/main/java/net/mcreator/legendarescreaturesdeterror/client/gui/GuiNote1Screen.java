@@ -2,6 +2,8 @@ package net.mcreator.legendarescreaturesdeterror.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.HashMap;
+
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.GuiNote1ButtonMessage;
@@ -16,11 +18,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Read-only note screen, 341x235. Its only control is an exit button that reports index 0 to the
- * server and to the local handler.
+ * Read-only note screen, 341x235, showing a fixed block of translated text lines. Its only control
+ * is an exit button that reports index 0 to the server and to the local handler.
  */
 public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
+	private final static HashMap<String, Object> guistate = GuiNote1Menu.guistate;
 	private final Level world;
+	/**
+	 * These are the coordinates of where the menu was opened. They are forwarded with the exit
+	 * button's message.
+	 */
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
@@ -37,12 +44,16 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// The size must be set before init so that the panel is centred at its own size rather
+		// than the default container size; the background image is drawn stretched to it.
 		this.f_97726_ = 341;
 		this.f_97727_ = 235;
 	}
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
+		// This is an empty update hook: the flag is raised and lowered at once, so it never
+		// changes anything on this screen.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -88,6 +99,8 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
+			// Escape closes the container through the player, so the menu is also closed on the
+			// server.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -97,12 +110,22 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	/**
 	 * The note text is split across many translation keys, one per line. The order of the calls
 	 * here does not set the reading order; only each label's y value does. The x and y values have
-	 * no f_97735_ or f_97736_ offset, unlike the background draw. -16777216 is 0xFF000000 (opaque
-	 * black), and -6750208 is 0xFF990000.
+	 * no f_97735_ or f_97736_ offset, unlike the background draw, and are not clamped: some x values
+	 * are slightly negative, which puts those lines just left of the panel edge. -16777216 is
+	 * 0xFF000000 (opaque black), and -6750208 is 0xFF990000, a dark red, which sets the closing
+	 * line apart from the black text.
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_good_morning_player"), 4, 10, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_didnt_expect_it_did_you_d"), 5, 26, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_team_we_found_you"), 0, 37, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_care_of_a_group_in_the_east_and"), 0, 46, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_as_long_as_i_live_and_am_not_bur"), 4, 56, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_teach_you_magic"), 1, 67, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_we_lack_a_warrior_or_brilliant_w"), 87, 67, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_who_can_defeat_many_opponents_at"), 3, 78, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_there_is_no_replacement_in_sigh"), -3, 88, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_have_something_that_none_of"), 3, 101, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_know_what_yet_but_i_can_feel_t"), -1, 113, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_i_hope_you_agree_to_cooperate_wi"), 2, 104, -16777216, false);
@@ -135,13 +158,15 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		// The server is sent index 0 first, then the local handler runs with the same index and
-		// position. Both sides have to agree that 0 means this button.
+		// position. Both sides have to agree that 0 means this button. The callback itself does not
+		// close the screen; the handler decides what "exit" does.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.button_exit"), e -> {
 			int x = GuiNote1Screen.this.x;
 			int y = GuiNote1Screen.this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new GuiNote1ButtonMessage(0, x, y, z));
 			GuiNote1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 286, this.f_97736_ + 5, 46, 20).m_253136_();
+		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 	}
 }
