@@ -32,7 +32,7 @@ public class GuiGraphics {
 	}
 
 	/**
-	 * Draws the part of the texture that starts at u, v, scaled from a texture of the given size.
+	 * Draws the width by height region at u, v of a texture of textureWidth by textureHeight.
 	 */
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y, width, height));

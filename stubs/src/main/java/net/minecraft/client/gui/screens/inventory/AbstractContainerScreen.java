@@ -8,7 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * The screen of a menu: a panel of imageWidth by imageHeight, centred at leftPos, topPos.
+ * The screen of a menu: a panel of imageWidth by imageHeight, centred in the window with its top
+ * left at leftPos, topPos.
  *
  * Its render draws the background through renderBg, the widgets, then the labels through
  * renderLabels; each readable method passes to its numbered twin (renderBg to m_7286_,
@@ -32,10 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	/**
