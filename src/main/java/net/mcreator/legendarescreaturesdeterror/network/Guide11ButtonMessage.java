@@ -31,11 +31,8 @@ public record Guide11ButtonMessage(int buttonID, int x, int y, int z) {
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Acts for a player on the server; the screen also calls it on the client, where it does
-	 * nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Acts on the server; the screen also calls this on the client, where it does nothing.
 		if (!(entity instanceof ServerPlayer player))
 			return;
 		if (buttonID == 0)
