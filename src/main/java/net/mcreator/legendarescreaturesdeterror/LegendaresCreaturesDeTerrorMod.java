@@ -5,14 +5,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluidTypes;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModFluids;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModSounds;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModTabs;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,6 +25,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -40,6 +46,7 @@ public class LegendaresCreaturesDeTerrorMod {
 		LegendaresCreaturesDeTerrorModTabs.REGISTRY.register(bus);
 		LegendaresCreaturesDeTerrorModFluids.REGISTRY.register(bus);
 		LegendaresCreaturesDeTerrorModFluidTypes.REGISTRY.register(bus);
+		LegendaresCreaturesDeTerrorModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -48,6 +55,16 @@ public class LegendaresCreaturesDeTerrorMod {
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Registers a message on the channel under the next free id.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

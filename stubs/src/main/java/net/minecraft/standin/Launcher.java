@@ -33,12 +33,15 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -111,10 +114,13 @@ public final class Launcher {
 			StandInBus.MOD.post(new EntityAttributeCreationEvent());
 			StandInBus.MOD.post(new EntityAttributeModificationEvent());
 			StandInBus.MOD.post(new RegisterSpawnPlacementsEvent());
+			StandInBus.MOD.post(new FMLCommonSetupEvent());
+			StandInBus.MOD.post(new RegisterPayloadHandlersEvent());
 			StandInBus.MOD.post(new FMLClientSetupEvent());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = StandInBus.MOD.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers renderers = StandInBus.MOD.post(new EntityRenderersEvent.RegisterRenderers());
 			EntityRenderers.createEntityRenderers(layers.layers(), renderers.providers());
+			StandInBus.MOD.post(new RegisterMenuScreensEvent());
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mod", e);

@@ -25,15 +25,16 @@ public class SeaweedmonsterprimeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof SeaweedmonsterprimeEntity) {
-			// Non-Level accessors always take the delayed branch.
+			// Discard runs only server-side; a client copy is left for the server's removal to
+			// sync.
 			if (world instanceof Level _lvl && _lvl.isDay()) {
-				// Discard runs only server-side; a client copy is left for the server's removal to
-				// sync.
 				if (!entity.level().isClientSide())
 					entity.discard();
 			} else {
 				// After the 40-tick delay, vertical velocity is set to -0.6 and any horizontal
 				// motion is cleared to zero.
+				// The 40-tick delay means the entity and world captured here are used later, even
+				// if the entity has since been removed.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
 					// Runs 40 ticks later on the captured entity regardless of whether it still
 					// exists.

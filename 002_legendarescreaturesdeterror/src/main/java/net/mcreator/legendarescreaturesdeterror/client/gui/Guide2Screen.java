@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide2ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,8 +21,10 @@ import net.minecraft.world.level.Level;
 /**
  * Guide page for Guide2Menu, laid out like the other guide pages: a 341 by 223 panel with previous
  * and next buttons and picture widgets.
+ * Guide page screen that draws a fixed background, a picture and translated text lines, with two
+ * page buttons whose clicks go to the server and also run locally.
  */
-public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
+public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
 	 * Shared with Guide2Menu, so each open of the page overwrites the stored buttons under the
 	 * same keys.
@@ -30,6 +33,7 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_previous_page;
 	Button button_next_page;
 	ImageButton imagebutton_20240504_204440_1_20;
@@ -43,8 +47,17 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// Matches the size of guide_2.png, which is drawn unscaled as the full panel.
+		// 341 x 223 is also passed as the texture size when the background is drawn, so
+		// guide_2.png is drawn 1:1 only while the image keeps these dimensions.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared in the same call, so this method has no lasting effect.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
 	}
 
 	/**
@@ -69,10 +82,16 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Blending is turned on only while the background is drawn and turned off afterwards so
 		// later rendering is not affected.
+		// Reset the tint to opaque white before blending so neither image is colour-shifted by
+		// state left over from earlier drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Picture at offset (203, 8) with size 134 x 90 ends at x 337 and y 98, inside the 341 x
+		// 223 background.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_20.15.34_6_optimized.png"), this.f_97735_ + 203, this.f_97736_ + 8, 0, 0, 134, 90, 134, 90);
+		// Turn blending back off so drawing that follows this method is not blended.
 		RenderSystem.disableBlend();
 	}
 
@@ -91,6 +110,8 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The heading uses colour -16724941, a packed ARGB int; the body text uses -16777216,
 		// which is opaque black.
+		// Colours are signed ARGB ints: -16724941 is 0xFF00CC33, an opaque green, and -16777216
+		// (the rest) is 0xFF000000, opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_alalalalalal"), 2, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_qqqqqqqqqqqqqq"), 3, 19, -16777216, false);
@@ -112,15 +133,21 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		// Button id 0 is "previous page" on this screen; the id is the only thing telling
+		// Guide2ButtonMessage which button was pressed.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_previous_page"), e -> {
 			// Ids are 0 for previous page and 1 for next page. The action runs on the client
 			// straight away and on the server when the packet arrives.
+			// The same id and position go to the server and to the local handleButtonAction call,
+			// so both sides act on one click.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(0, x, y, z));
 			Guide2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_next_page"), e -> {
+			// Id 1 means "next page" here; keep it matched with what Guide2ButtonMessage expects
+			// for 1.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(1, x, y, z));
 			Guide2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 265, this.f_97736_ + 198, 72, 20).m_253136_();
@@ -136,6 +163,8 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> {
 		this.m_142416_(imagebutton_20240504_204440_1_20);
 		// Icon of 16 by 16 from a 16 by 32 texture: the normal state is at v 0 and the hover state
 		// at v 16.
+		// 16 x 16 button with a 16 x 32 atlas: the second state sits 16 pixels below the first
+		// (yDiffTex 16).
 		imagebutton_bloopscale1 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 127, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_bloopscale1.png"), 16, 32, e -> {
 				});

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide4ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide4Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,12 +21,15 @@ import net.minecraft.world.level.Level;
 /**
  * Fourth guide page. It reads the block position and player from its menu, and its buttons both
  * send a message to the server and run the same action on the client.
+ * Guide page screen with one picture and translated text; its two page buttons report clicks to
+ * the server and also run them locally.
  */
-public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
+public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = Guide4Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_next_page;
 	Button button_previous_page;
 	ImageButton imagebutton_20240510_163550_1_70;
@@ -43,8 +47,17 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		this.entity = container.entity;
 		// Panel size of 341 by 223 pixels. The background blit and every button offset below
 		// assume these values.
+		// Also the texture size given when drawing guide_4.png, so the image must be 341 x 223 to
+		// be drawn 1:1.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Flag is set and cleared in the same call, so nothing persists.
+		menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
 	}
 
 	/**
@@ -71,10 +84,15 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 	 */
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset tint to opaque white before blending the images.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// 72 x 69 picture at (255, 11) spans to x 327 and y 80; the coloured title label sits just
+		// below it at y 81.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.25.08_2_optimized.png"), this.f_97735_ + 255, this.f_97736_ + 11, 0, 0, 72, 69, 72, 69);
+		// Disable blending so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}
 
@@ -104,11 +122,14 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fighting_them_will_be_difficult"), 3, 38, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_when_a_large_group_of_them_attac"), 4, 49, -16777216, false);
 		// An x of -1 starts this line one pixel left of the panel edge.
+		// An x of -1 puts this line one pixel left of the others' origin, which is allowed here.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_have_small_hitbox"), -1, 60, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fail_because_this_little_devil_i"), 2, 70, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_light"), 3, 80, -16777216, false);
 		// This shares y 80 with the previous label, so the two keys render as one line, starting
 		// at x 3 and x 37.
+		// Shares y 80 with the previous line and starts at x 37, so the first line's text must fit
+		// in those 37 pixels.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_however_with_the_right_skills"), 37, 80, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_be_killed_im_sure_that_cooked"), 3, 91, -16777216, false);
 	}
@@ -123,7 +144,11 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		super.m_7856_();
 		// Action 0 goes to the server and is also handled locally at once. Both sides therefore
 		// run the next page action, and the client does not wait for a reply.
+		// Id 0 means "next page" on this screen; it must agree with Guide4ButtonMessage's handling
+		// of 0.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_next_page"), e -> {
+			// Sent to the server and also handled locally with identical arguments, so both sides
+			// react to the click.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(0, x, y, z));
 			Guide4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();
@@ -131,6 +156,7 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> {
 		this.m_142416_(button_next_page);
 		// Action 1 is previous page, sent and handled locally the same way as action 0.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_previous_page"), e -> {
+			// Id 1 is "previous page" here.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(1, x, y, z));
 			Guide4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();

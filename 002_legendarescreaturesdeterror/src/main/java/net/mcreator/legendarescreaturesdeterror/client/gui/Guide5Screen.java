@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide5ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide5Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,12 +21,15 @@ import net.minecraft.world.level.Level;
 /**
  * Fifth guide page. It has the same layout and button handling as the fourth, plus recipe and item
  * images.
+ * Guide page showing the kraken entry. It carries the x, y, z and player of the menu it was opened
+ * from so button presses can report them.
  */
-public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
+public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = Guide5Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_next_page;
 	Button button_previous_page;
 	ImageButton imagebutton_20240514_124138_35_1_70_1_60;
@@ -36,6 +40,8 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	/**
 	 * The position and player come from the menu and are fixed for the screen's lifetime. The
 	 * button lambdas capture them.
+	 * Size is fixed at 341 by 223; the background draw and every offset below assume these
+	 * dimensions.
 	 */
 	public Guide5Screen(Guide5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -48,6 +54,12 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 		// offsets line up.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
 	}
 
 	/**
@@ -76,7 +88,12 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
+		// Source and texture size are both 341 by 223, so the whole image is drawn once at 1:1
+		// scale.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 81 by 124 picture sits at +253, +11. Its right edge reaches 334, which stays inside
+		// the 341-wide page.
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.26.16_1_optimized.png"), this.f_97735_ + 253, this.f_97736_ + 11, 0, 0, 81, 124, 81, 124);
 		RenderSystem.disableBlend();
 	}
 
@@ -99,6 +116,7 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Title under the picture, at +138 just below its bottom edge of 11 + 124 = 135.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_kraken"), 274, 138, -52429, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_kraken_is_a_huge_octopus_it_att"), 4, 3, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.label_and_eats_everyone_with_tentacle"), 4, 13, -16777216, false);
@@ -127,7 +145,11 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> {
 		super.m_7856_();
 		// The next page action, 0, is both sent to the server and handled on the client
 		// immediately.
+		// Button id 0 is "next" on this page; Guide6Screen uses 0 for "previous". The id must
+		// match what Guide5ButtonMessage expects for this page.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.button_next_page"), e -> {
+			// The action is sent to the server and also run on the client at once, so both sides
+			// handle the same id.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide5ButtonMessage(0, x, y, z));
 			Guide5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.Guide8ButtonMessage;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.Guide8Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,8 +21,9 @@ import net.minecraft.world.level.Level;
 /**
  * One page of the guide book. Its previous and next buttons send a button id (0 = previous, 1 =
  * next) to the server and also run the same handler on the client at once.
+ * Guide page 8: the Megalania page, with two page buttons and four 16x16 item icons.
  */
-public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
+public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
 	 * Shared with Guide8Menu and static, so each call to the init method overwrites the stored
 	 * buttons under the same keys.
@@ -30,6 +32,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	Button button_previous_page;
 	Button button_next_page;
 	ImageButton imagebutton_20240612_193218_40_2_40_2_90;
@@ -47,8 +50,16 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		this.entity = container.entity;
 		// The 341 by 223 panel size is also the size the full background texture is drawn at, so
 		// the texture file must match these numbers.
+		// 341 by 223 must match guide_8.png, which is drawn with this size as both the drawn and
+		// the texture size.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -62,6 +73,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the background is drawn first, then widgets and labels, then tooltips on
 		// top.
+		// Background first, then the panel and labels, and tooltips last so they stay on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -71,6 +83,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Colour is reset to opaque white so that tint left by earlier drawing does not affect the
 		// page.
+		// The tint is reset to opaque white so earlier rendering cannot colour the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,7 +92,11 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The chestplate icon sits at x 240 between the helmet (y 103) and leggings (y 130)
 		// buttons, drawn as a picture rather than a button.
+		// The chestplate is drawn as a plain image at (240, 115), in the gap between the helmet
+		// icon at y 103 and the leggings icon at y 130.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/megalanialeatherchestplate.png"), this.f_97735_ + 240, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.45.08_4_optimized_optimized.png"), this.f_97735_ + 216, this.f_97736_ + 3, 0, 0, 102,
+				81, 102, 81);
 		RenderSystem.disableBlend();
 	}
 
@@ -87,6 +104,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW key code for Escape; closing through the player closes the container on
 		// both sides instead of only hiding the screen.
+		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -125,6 +143,7 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);
+		// Sends button index 1 to the server and runs the same handler locally.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.button_next_page"), e -> {
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide8ButtonMessage(1, x, y, z));
 			Guide8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -139,6 +158,9 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> {
 		guistate.put("button:imagebutton_20240612_193218_40_2_40_2_90", imagebutton_20240612_193218_40_2_40_2_90);
 		this.m_142416_(imagebutton_20240612_193218_40_2_40_2_90);
 		// Each 16 by 16 item icon uses a 16 by 32 texture: normal at v 0, hover at v 16.
+		// Each icon uses a 16x32 texture: v 0 for the normal state, and the 16 passed as the hover
+		// offset selects the lower half when hovered. The click handlers are empty, so these only
+		// act as pictures.
 		imagebutton_megalanialeather = new ImageButton(this.f_97735_ + 43, this.f_97736_ + 129, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_megalanialeather.png"), 16, 32, e -> {
 		});

@@ -18,6 +18,8 @@ import net.minecraft.world.level.Level;
 /**
  * Screen for the menu, opened with the block position and player copied from the menu. Button ids
  * sent to the server are 0 for previous page and 1 for exit.
+ * Container screen for the boss overview page. Its fields are copied from the menu so button
+ * handlers can report the same block position and player that opened it.
  */
 public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final Level world;
@@ -37,6 +39,8 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 		this.entity = container.entity;
 		// Fixed panel size of 341 by 223; the background blit and the button offsets all assume
 		// these numbers.
+		// The background blit and the centring of leftPos and topPos both depend on these sizes.
+		// Keep them equal to the texture's pixel size, or the image will be scaled or cropped.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -81,6 +85,8 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player rather than only the
 		// screen, so the server side sees the menu close too.
+		// 256 is the GLFW code for Escape. Closing through the player's container lets the server
+		// close the matching menu as well, instead of only dismissing the client screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -123,6 +129,9 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 		super.m_7856_();
 		// Each click both sends the button id to the server and runs the same handler locally, so
 		// client and server act on the same id.
+		// Each button sends its id to the server and also runs the same handler locally, so both
+		// sides act on the press. The id (0 here, 1 for exit) must match what
+		// AboutbossesButtonMessage expects.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.button_previous_page"), e -> {
 			int x = AboutbossesScreen.this.x;
 			int y = AboutbossesScreen.this.y;

@@ -2,6 +2,8 @@ package net.mcreator.legendarescreaturesdeterror.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.HashMap;
+
 import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModScreens;
 import net.mcreator.legendarescreaturesdeterror.network.GuiNote1ButtonMessage;
@@ -18,9 +20,16 @@ import net.minecraft.world.level.Level;
 /**
  * Read-only note screen, 341x235. Its only control is an exit button that reports index 0 to the
  * server and to the local handler.
+ * Client screen for a 341x235 note page of translated text lines, with one exit button that
+ * reports to the server.
  */
 public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
+	private final static HashMap<String, Object> guistate = GuiNote1Menu.guistate;
 	private final Level world;
+	/**
+	 * These are the coordinates of where the menu was opened. They are forwarded with the exit
+	 * button's message.
+	 */
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
@@ -37,12 +46,17 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// The size must be set before init so that leftPos and topPos centre this panel rather
+		// than the default container size.
+		// The panel is 341 by 235, and the background image is drawn stretched to this size.
 		this.f_97726_ = 341;
 		this.f_97727_ = 235;
 	}
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
+		// This is an empty update hook: the flag is raised and lowered at once, so it never
+		// changes anything on this screen.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -63,7 +77,10 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then the panel and widgets, then the tooltips, so hover
+		// text stays visible.
 		this.m_280273_(guiGraphics);
+		// The tooltip is drawn after super.render so it appears above the text and the button.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -74,9 +91,12 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Blending is on only while the background is drawn and is switched off right after it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
+		// The full texture is drawn at 341x235, matching imageWidth and imageHeight. Changing one
+		// without the other stretches the image.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
@@ -87,7 +107,12 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		// Escape (key code 256) closes the container through the player, so both sides stop using
+		// the menu.
 		if (key == 256) {
+			// Escape closes the container so the menu is also closed on the server. Returning true
+			// prevents double handling in super.keyPressed.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -102,8 +127,24 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Each line's key is translated at draw time. Coordinates are relative to the panel, and
+		// -16777216 is opaque black.
+		// Each entry is a translation key drawn at a fixed panel-relative position with no shadow.
+		// Some x values are slightly negative, which puts those lines just left of the panel edge.
+		// Some y values overlap nearby lines (98 and 101, 108 and 113), so keep this in mind when
+		// editing the positions.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_good_morning_player"), 4, 10, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_didnt_expect_it_did_you_d"), 5, 26, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_team_we_found_you"), 0, 37, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_care_of_a_group_in_the_east_and"), 0, 46, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_as_long_as_i_live_and_am_not_bur"), 4, 56, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_teach_you_magic"), 1, 67, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_we_lack_a_warrior_or_brilliant_w"), 87, 67, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_who_can_defeat_many_opponents_at"), 3, 78, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_there_is_no_replacement_in_sigh"), -3, 88, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_have_something_that_none_of"), 3, 101, -16777216, false);
+		// An x of -1 draws one pixel left of the panel edge, since positions are panel-relative
+		// and are not clamped.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_know_what_yet_but_i_can_feel_t"), -1, 113, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_i_hope_you_agree_to_cooperate_wi"), 2, 104, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_i_hope_you_agree_to_cooperate_wi1"), 3, 115, -16777216, false);
@@ -111,6 +152,8 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_1_spell_is_bombederous_you_acti"), 4, 130, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_the_cost_is_200_exp_about_10_l"), 1, 150, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_2_spell_is"), 5, 162, -16777216, false);
+		// -6750208 is 0xFF990000, a dark red, which sets this closing line apart from the black
+		// text.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_see_you_soon_3"), 185, 214, -6750208, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_to_a_random_location_between_5"), 5, 174, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_the_cost_is_150_exp_points_abou"), 6, 200, -16777216, false);
@@ -136,12 +179,17 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		super.m_7856_();
 		// The server is sent index 0 first, then the local handler runs with the same index and
 		// position. Both sides have to agree that 0 means this button.
+		// The exit button sends index 0 to the server and runs the same handler on the client. It
+		// does not close the screen itself here.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.button_exit"), e -> {
 			int x = GuiNote1Screen.this.x;
 			int y = GuiNote1Screen.this.y;
+			// Index 0 is sent to the server and then handled locally. The handler decides what
+			// "exit" does, because the callback itself does not close the screen.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new GuiNote1ButtonMessage(0, x, y, z));
 			GuiNote1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 286, this.f_97736_ + 5, 46, 20).m_253136_();
+		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for BloopPetEntity that reuses the prime bloop texture with its own model and scales
  * the pose.
+ * Renders the pet with the bloop model and a fixed texture, so every instance looks the same.
  */
 public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<BloopPetEntity>> {
     public BloopPetRenderer(EntityRendererProvider.Context context) {
@@ -25,13 +26,14 @@ public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<
     protected void m_7546_(BloopPetEntity entity, PoseStack poseStack, float partialTicks) {
         // Scales all three axes by the same value from the entity, keeping proportions; for
         // example 0.5 draws the model at half size on every axis.
+        // Applies the entity's own scale on all three axes, so a scale of 2 doubles the model's
+        // height, width and depth.
         poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(),
                 entity.m_6134_());
     }
 
     @Override
     public ResourceLocation m_5478_(BloopPetEntity entity) {
-        // One fixed texture, so every instance looks the same.
         return ResourceLocation
                 .parse("legendares_creatures_de_terror:textures/entities/textureprimeblooporginal.png");
     }

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for KilledBloopEntity with its own model, ModelBloopKilled.
+ * Renders the killed bloop with one fixed texture, whatever state the entity is in.
  */
 public class KilledBloopRenderer extends MobRenderer<KilledBloopEntity, ModelBloopKilled<KilledBloopEntity>> {
     public KilledBloopRenderer(EntityRendererProvider.Context context) {
@@ -20,9 +21,9 @@ public class KilledBloopRenderer extends MobRenderer<KilledBloopEntity, ModelBlo
      */
     @Override
     public ResourceLocation m_5478_(KilledBloopEntity entity) {
-        // The texture path is parsed on every call and has to match a file under the mod's
-        // textures folder.
         return ResourceLocation
+                // The texture path is parsed on every call and has to match a file under the mod's
+                // textures folder.
                 .parse("legendares_creatures_de_terror:textures/entities/texturebloopkilled.png");
     }
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for KilledSurturPrimeEntity, drawing it with ModelKilledSurturPrime and a fixed
  * texture.
+ * Renders the killed prime variant with its own model and one fixed texture.
  */
 public class KilledSurturPrimeRenderer extends MobRenderer<KilledSurturPrimeEntity, ModelKilledSurturPrime<KilledSurturPrimeEntity>> {
 	public KilledSurturPrimeRenderer(EntityRendererProvider.Context context) {
@@ -19,8 +20,8 @@ public class KilledSurturPrimeRenderer extends MobRenderer<KilledSurturPrimeEnti
 
 	@Override
 	public ResourceLocation m_5478_(KilledSurturPrimeEntity entity) {
-		// The texture never depends on the entity's state, so every instance looks the same. The
-		// namespace before the colon has to be the mod id, or the texture will not resolve.
+		// The texture never depends on the entity's state, so every instance looks the same.
+		// The namespace before the colon has to be the mod id, or the texture will not resolve.
 		return ResourceLocation.parse("legendares_creatures_de_terror:textures/entities/texturesurturprimekilled.png");
 	}
 }

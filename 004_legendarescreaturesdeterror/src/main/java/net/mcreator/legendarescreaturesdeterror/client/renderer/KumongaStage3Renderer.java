@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for KumongaStage3Entity; it reuses the adult ModelKumonga model and scales it.
+ * Draws the stage 3 entity with the shared Kumonga model, scaled by the entity's own scale.
  */
 public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, ModelKumonga<KumongaStage3Entity>> {
 	public KumongaStage3Renderer(EntityRendererProvider.Context context) {
@@ -21,8 +22,8 @@ public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, Mode
 	@Override
 	protected void m_7546_(KumongaStage3Entity entity, PoseStack poseStack, float f) {
 		// The scale multiplies the model's baked size; with a scale of 1 this entity looks the
-		// same as KumongaEntity. A uniform scale keeps the model's proportions; a scale of 0.5
-		// halves every dimension.
+		// same as KumongaEntity.
+		// A uniform scale keeps the model's proportions; a scale of 0.5 halves every dimension.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
