@@ -14,6 +14,7 @@ import net.mcreator.legendarescreaturesdeterror.entity.SeaweedMonsterHandsEntity
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
 import net.mcreator.legendarescreaturesdeterror.procedures.MeteoriteeProcedure;
+import net.mcreator.legendarescreaturesdeterror.world.inventory.KumongaAttackMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -147,6 +148,28 @@ class EntitiesTest {
 		assertEquals(5, hands.size());
 		assertTrue(hands.stream().allMatch(hand -> hand.getOwner() == prime));
 		assertTrue(prime.getHealth() < prime.getMaxHealth() - 9, "it hurts itself once more");
+	}
+
+	@Test
+	void kumongaPrimeOpensItsAttackMenuOnTheAttackerAndSpinsWebs() {
+		StandInWorld world = StandInWorld.create();
+		ServerLevel level = world.server().overworld();
+		LivingEntity kumonga = add(level, LegendaresCreaturesDeTerrorModEntities.KUMONGA_PRIME.get());
+		ServerPlayer player = world.player();
+		for (int i = 0; i < 400 && !kumonga.hasEffect(MobEffects.GLOWING); i++)
+			kumonga.hurt(attack(player), 0.001F);
+		world.tick(35);
+		assertTrue(player.containerMenu instanceof KumongaAttackMenu);
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+		assertTrue(kumonga.hasEffect(MobEffects.MOVEMENT_SPEED) && kumonga.hasEffect(MobEffects.DAMAGE_BOOST));
+		world.tick(60);
+		assertEquals(player.inventoryMenu, player.containerMenu);
+
+		for (int i = 0; i < 400 && !kumonga.hasEffect(MobEffects.DAMAGE_RESISTANCE); i++)
+			kumonga.hurt(attack(player), 0.001F);
+		world.tick(100);
+		for (BlockPos pos : List.of(new BlockPos(0, 70, 0), new BlockPos(5, 70, 0), new BlockPos(0, 70, 5)))
+			assertTrue(level.getBlockState(pos).is(LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get()));
 	}
 
 	@Test

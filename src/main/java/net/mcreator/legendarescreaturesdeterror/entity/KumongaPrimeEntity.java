@@ -1,6 +1,8 @@
 package net.mcreator.legendarescreaturesdeterror.entity;
 
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
+import net.mcreator.legendarescreaturesdeterror.procedures.KumongaPrimeHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -14,6 +16,12 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class KumongaPrimeEntity extends PathfinderMob {
 	public KumongaPrimeEntity(EntityType<KumongaPrimeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		KumongaPrimeHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
+		return super.hurt(damagesource, amount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -7,10 +7,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * Makes the server's side of a menu, and names its screen.
+ * Makes the server's side of a menu, and names its screen; an implementation overrides either
+ * name of each method.
  */
 public interface MenuProvider {
-	Component getDisplayName();
+	default Component getDisplayName() {
+		return m_5446_();
+	}
 
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	default Component m_5446_() {
+		return getDisplayName();
+	}
+
+	default AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return m_7208_(containerId, inventory, player);
+	}
+
+	default AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return createMenu(containerId, inventory, player);
+	}
 }
