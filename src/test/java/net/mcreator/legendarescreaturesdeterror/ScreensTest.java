@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.PositionedMenu;
 import net.minecraft.advancements.Advancement;
@@ -21,7 +22,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.standin.StandInWorld;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -40,6 +44,15 @@ class ScreensTest {
 		world = StandInWorld.create();
 		client = world.client();
 		player = world.player();
+		player.setPos(3.5, 64, -6.5);
+	}
+
+	/**
+	 * Uses the item that opens a page, where the player stands at 3, 64, -7.
+	 */
+	private void read(Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.use(player.level(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/**
@@ -86,7 +99,7 @@ class ScreensTest {
 		for (int page = 2; page <= 14; page++)
 			pages.add("Guide" + page);
 		pages.add("Guidefix16");
-		open(LegendaresCreaturesDeTerrorModMenus.GUIDE);
+		read(LegendaresCreaturesDeTerrorModItems.LEGENDARES_CREATURES_DE_TERROR_GUIDE.get());
 		assertOpen("Guide");
 		for (String page : pages.subList(1, pages.size())) {
 			press("button_next_page");
@@ -107,7 +120,7 @@ class ScreensTest {
 
 	@Test
 	void aboutBossesGoesBackToTheGuidesLastPageAndBothExitsClose() {
-		open(LegendaresCreaturesDeTerrorModMenus.ABOUTBOSSES);
+		read(LegendaresCreaturesDeTerrorModItems.INFORMATION.get());
 		assertOpen("Aboutbosses");
 		press("button_previous_page");
 		assertOpen("Guidefix16");
@@ -120,12 +133,14 @@ class ScreensTest {
 
 	@Test
 	void notesPetGuideAndSpellPageClose() {
-		for (var note : List.of(LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_1, LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_2, LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_3)) {
-			open(note);
+		for (var note : List.of(LegendaresCreaturesDeTerrorModItems.NOTE_1, LegendaresCreaturesDeTerrorModItems.NOTE_2, LegendaresCreaturesDeTerrorModItems.NOTE_3)) {
+			read(note.get());
+			assertTrue(client.screen.getClass().getSimpleName().startsWith("GuiNote"));
 			press("button_exit");
 			assertClosed();
 		}
-		open(LegendaresCreaturesDeTerrorModMenus.KUMONGA_PET_1);
+		read(LegendaresCreaturesDeTerrorModItems.KUMONGA_PET_GUIDE.get());
+		assertOpen("KumongaPet1");
 		press("button_next_page");
 		assertOpen("KumongaPet2");
 		press("button_exit");

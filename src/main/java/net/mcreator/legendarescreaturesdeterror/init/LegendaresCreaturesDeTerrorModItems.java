@@ -4,9 +4,11 @@ import net.mcreator.legendarescreaturesdeterror.LegendaresCreaturesDeTerrorMod;
 import net.mcreator.legendarescreaturesdeterror.procedures.NightVisionRightclickedProcedure;
 import net.mcreator.legendarescreaturesdeterror.procedures.PermanentPlayerUpgrades;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +17,12 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every item of the mod under the lower case of its name: plain items, spawn eggs bound to their
- * entity types, the permanent upgrades, and an item for each block.
+ * entity types, the permanent upgrades, the books and notes that open their pages, and an item for
+ * each block.
  */
 public class LegendaresCreaturesDeTerrorModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, LegendaresCreaturesDeTerrorMod.MODID);
@@ -49,7 +53,7 @@ public class LegendaresCreaturesDeTerrorModItems {
 	public static final DeferredHolder<Item, Item> EBIRAH_CLAWS = REGISTRY.register("ebirah_claws", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SEAWEED_SHOOTER = REGISTRY.register("seaweed_shooter", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> VELOCIRAPTOR_SKIN = REGISTRY.register("velociraptor_skin", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> LEGENDARES_CREATURES_DE_TERROR_GUIDE = REGISTRY.register("legendares_creatures_de_terror_guide", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> LEGENDARES_CREATURES_DE_TERROR_GUIDE = page("legendares_creatures_de_terror_guide", LegendaresCreaturesDeTerrorModMenus.GUIDE);
 	public static final DeferredHolder<Item, Item> ASPIDOCHELONE_SCALE = REGISTRY.register("aspidochelone_scale", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> TITANOBOA_X_POTION = REGISTRY.register("titanoboa_x_potion", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SPHERE_PIRANHAA = REGISTRY.register("sphere_piranhaa", () -> new Item(new Item.Properties()));
@@ -60,7 +64,7 @@ public class LegendaresCreaturesDeTerrorModItems {
 	public static final DeferredHolder<Item, Item> VELOCIRAPTOR_SKIN_ARMOR_BOOTS = REGISTRY.register("velociraptor_skin_armor_boots", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> LIGHTNING_AMULET = REGISTRY.register("lightning_amulet", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> TIME_AMULET = REGISTRY.register("time_amulet", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> KUMONGA_PET_GUIDE = REGISTRY.register("kumonga_pet_guide", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> KUMONGA_PET_GUIDE = page("kumonga_pet_guide", LegendaresCreaturesDeTerrorModMenus.KUMONGA_PET_1);
 	public static final DeferredHolder<Item, Item> METAL_SHARD = REGISTRY.register("metal_shard", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> EL_GRAN_MAJA_PRIME_EYE = REGISTRY.register("el_gran_maja_prime_eye", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> EBIRAH_HELMET_HELMET = REGISTRY.register("ebirah_helmet_helmet", () -> new Item(new Item.Properties()));
@@ -81,7 +85,7 @@ public class LegendaresCreaturesDeTerrorModItems {
 	public static final DeferredHolder<Item, Item> SURTUR_PRIME_SCALE_AXE = REGISTRY.register("surtur_prime_scale_axe", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SURTUR_PRIME_SCALE_SHOVEL = REGISTRY.register("surtur_prime_scale_shovel", () -> new Item(new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SURTUR_PRIME_SCALE_HOE = REGISTRY.register("surtur_prime_scale_hoe", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> ABILITY_BOOK = REGISTRY.register("ability_book", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> ABILITY_BOOK = page("ability_book", LegendaresCreaturesDeTerrorModMenus.GUI_1ABILITYBOOK);
 	public static final DeferredHolder<Item, Item> HEALTHHH = upgrade("healthhh", PermanentPlayerUpgrades.Upgrade.HEALTH_I);
 	public static final DeferredHolder<Item, Item> HEALTHHHH = upgrade("healthhhh", PermanentPlayerUpgrades.Upgrade.HEALTH_II);
 	public static final DeferredHolder<Item, Item> SPEED_I = upgrade("speed_i", PermanentPlayerUpgrades.Upgrade.SPEED_I);
@@ -115,7 +119,7 @@ public class LegendaresCreaturesDeTerrorModItems {
 	public static final DeferredHolder<Item, Item> HEDORAH_PRIME_SPAWN_EGG = REGISTRY.register("hedorah_prime_spawn_egg", () -> new DeferredSpawnEggItem(LegendaresCreaturesDeTerrorModEntities.HEDORAH_PRIME, -1, -1, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SURTUR_PRIME_SPAWN_EGG = REGISTRY.register("surtur_prime_spawn_egg", () -> new DeferredSpawnEggItem(LegendaresCreaturesDeTerrorModEntities.SURTUR_PRIME, -1, -1, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> TYTANOUS_SAND_WORM_SPAWN_EGG = REGISTRY.register("tytanous_sand_worm_spawn_egg", () -> new DeferredSpawnEggItem(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM, -1, -1, new Item.Properties()));
-	public static final DeferredHolder<Item, Item> INFORMATION = REGISTRY.register("information", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> INFORMATION = page("information", LegendaresCreaturesDeTerrorModMenus.ABOUTBOSSES);
 	public static final DeferredHolder<Item, Item> NIGHT_VISION = REGISTRY.register("night_vision", () -> new Item(new Item.Properties()) {
 		@Override
 		public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
@@ -124,9 +128,9 @@ public class LegendaresCreaturesDeTerrorModItems {
 			return ar;
 		}
 	});
-	public static final DeferredHolder<Item, Item> NOTE_1 = REGISTRY.register("note_1", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> NOTE_2 = REGISTRY.register("note_2", () -> new Item(new Item.Properties()));
-	public static final DeferredHolder<Item, Item> NOTE_3 = REGISTRY.register("note_3", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> NOTE_1 = page("note_1", LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_1);
+	public static final DeferredHolder<Item, Item> NOTE_2 = page("note_2", LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_2);
+	public static final DeferredHolder<Item, Item> NOTE_3 = page("note_3", LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_3);
 	public static final DeferredHolder<Item, Item> AZUYLEYX = block(LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX);
 	public static final DeferredHolder<Item, Item> CONTAMINATEDBLOCK = block(LegendaresCreaturesDeTerrorModBlocks.CONTAMINATEDBLOCK);
 	public static final DeferredHolder<Item, Item> KUMONGA_EGG = block(LegendaresCreaturesDeTerrorModBlocks.KUMONGA_EGG);
@@ -144,6 +148,20 @@ public class LegendaresCreaturesDeTerrorModItems {
 			@Override
 			public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 				PermanentPlayerUpgrades.unlock(entity, this, upgrade);
+				return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+			}
+		});
+	}
+
+	/**
+	 * Using the item opens its page of the book or note at the player's position.
+	 */
+	private static DeferredHolder<Item, Item> page(String registryname, RegistryObject<? extends MenuType<?>> menu) {
+		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()) {
+			@Override
+			public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+				if (entity instanceof ServerPlayer player)
+					LegendaresCreaturesDeTerrorModMenus.openMenu(player, menu, player.blockPosition().getX(), player.blockPosition().getY(), player.blockPosition().getZ());
 				return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 			}
 		});
