@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModItems;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModMenus;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.PositionedMenu;
@@ -197,5 +198,47 @@ class ScreensTest {
 		assertEquals(picture("gui_note_1.png", 43, 2, 341, 235), note.blits().get(0));
 		assertTrue(note.texts().containsAll(List.of(label("gui_note_1.label_my_name_is_zack_and_im_from_del", 4, 20, -16777216),
 				label("gui_note_1.label_team_we_found_you", 0, 37, -16777216), label("gui_note_1.label_see_you_soon_3", 185, 214, -6750208))));
+	}
+
+	@Test
+	void abilityBookPagesThroughTheShopAndTheCurrenciesPage() {
+		read(LegendaresCreaturesDeTerrorModItems.ABILITY_BOOK.get());
+		assertOpen("Gui1abilitybook");
+		press("button_next_page");
+		assertOpen("Gui2abilitybook");
+		press("button_next_page");
+		assertOpen("Gui3abilitybook");
+		press("button_previous_page");
+		assertOpen("Gui2abilitybook");
+		press("button_previous_page");
+		assertOpen("Gui1abilitybook");
+		press("button_about_currencies");
+		assertOpen("Currenciesinfo");
+		press("button_previous_page");
+		assertOpen("Gui1abilitybook");
+		press("button_exit");
+		assertClosed();
+	}
+
+	@Test
+	void aBuyTakesTheRowsPriceAndGivesItsGoodsOrNothingWithTooLittle() {
+		Item azuyleyx = LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get().asItem();
+		Item vagreyx = LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get().asItem();
+		Item health = LegendaresCreaturesDeTerrorModItems.HEALTHHH.get();
+		read(LegendaresCreaturesDeTerrorModItems.ABILITY_BOOK.get());
+		player.getInventory().add(new ItemStack(azuyleyx, 11));
+		press("button_buy");
+		assertEquals(11, player.getInventory().countItem(azuyleyx));
+		assertEquals(0, player.getInventory().countItem(health));
+		player.getInventory().add(new ItemStack(azuyleyx, 2));
+		press("button_buy");
+		assertEquals(1, player.getInventory().countItem(azuyleyx));
+		assertEquals(1, player.getInventory().countItem(health));
+
+		player.getInventory().add(new ItemStack(vagreyx, 15));
+		press("button_next_page");
+		press("button_buy3");
+		assertEquals(0, player.getInventory().countItem(vagreyx));
+		assertEquals(64, player.totalExperience);
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.legendarescreaturesdeterror.init;
 
 import net.mcreator.legendarescreaturesdeterror.client.gui.AboutbossesScreen;
+import net.mcreator.legendarescreaturesdeterror.client.gui.CurrenciesinfoScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.DecissiontimeScreen;
+import net.mcreator.legendarescreaturesdeterror.client.gui.Gui1abilitybookScreen;
+import net.mcreator.legendarescreaturesdeterror.client.gui.Gui2abilitybookScreen;
+import net.mcreator.legendarescreaturesdeterror.client.gui.Gui3abilitybookScreen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.GuiNote1Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.GuiNote2Screen;
 import net.mcreator.legendarescreaturesdeterror.client.gui.GuiNote3Screen;
@@ -58,6 +62,10 @@ public class LegendaresCreaturesDeTerrorModScreens {
 		event.register(LegendaresCreaturesDeTerrorModMenus.KUMONGA_PET_2.get(), KumongaPet2Screen::new);
 		event.register(LegendaresCreaturesDeTerrorModMenus.DECISSIONTIME.get(), DecissiontimeScreen::new);
 		event.register(LegendaresCreaturesDeTerrorModMenus.MAGIC_SKILLL.get(), MagicSkilllScreen::new);
+		event.register(LegendaresCreaturesDeTerrorModMenus.GUI_1ABILITYBOOK.get(), Gui1abilitybookScreen::new);
+		event.register(LegendaresCreaturesDeTerrorModMenus.GUI_2ABILITYBOOK.get(), Gui2abilitybookScreen::new);
+		event.register(LegendaresCreaturesDeTerrorModMenus.GUI_3ABILITYBOOK.get(), Gui3abilitybookScreen::new);
+		event.register(LegendaresCreaturesDeTerrorModMenus.CURRENCIESINFO.get(), CurrenciesinfoScreen::new);
 	}
 
 	/**

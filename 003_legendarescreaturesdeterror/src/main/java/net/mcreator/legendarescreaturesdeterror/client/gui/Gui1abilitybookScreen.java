@@ -50,12 +50,16 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		this.entity = container.entity;
 		// The background is 500x260. On small GUI scales this can exceed the window, since
 		// AbstractContainerScreen centres the panel without clamping.
+		// The texture is drawn at the full 500 by 260 size of the screen, so changing these two
+		// numbers changes both the background size and the centring.
 		this.imageWidth = 500;
 		this.imageHeight = 260;
 	}
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared straight away with nothing in between, so updateMenuState
+		// currently has no effect.
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -75,11 +79,16 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Resets the shader tint and enables blending so transparent pixels in the icons show the
+		// panel underneath; blending is switched off again afterwards so later rendering is not
+		// affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Drawn first so the icon blits below sit on top of the background. The blend state
 		// enabled above lets their transparent pixels show the page through.
+		// Texture width and height are passed as the drawn size, so the whole image maps onto the
+		// panel at a 1:1 scale.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The trailing 16,16 is the full texture size. This draws the whole image unscaled at 16
@@ -99,6 +108,9 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player's container closes the
 		// server-side menu too.
+		// Key code 256 is Escape in GLFW. Here it closes the container through the player rather
+		// than through the usual screen path, and returning true stops the key reaching the
+		// superclass.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
@@ -111,6 +123,8 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// Colours are ARGB with full alpha; -16777216 is opaque black. Coordinates are
 		// panel-relative. Prices and names come from translation keys, so the shown numbers live
 		// in the language files.
+		// Label coordinates here are relative to the panel's top-left corner, not the window.
+		// Colours are ARGB packed into signed ints; -16777216 is opaque black.
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_welcome_to_ability_book"), 181, 25, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_this_is_very_powerful_book_which"), 88, 40, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_character"), 82, 52, -16777216, false);
@@ -133,15 +147,24 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 
 	@Override
 	public void init() {
+		// Calling super first sets the panel's left and top position, which every button position
+		// below is offset from. Widgets are rebuilt on each init, for example after a resize, so
+		// they are created here and not in the constructor.
 		super.init();
 		// Every button both sends its numeric id to the server and calls the handler on the client
 		// at once. Ids in this screen are buy=0, about currencies=1, exit=2, buy1=3, buy2=4,
 		// buy3=5, next page=6. Changing an id here without the message handler would route the
 		// click to another action.
+		// Buttons 0, 3, 4 and 5 are the buy buttons, one per row. Each sits to the right of its
+		// row's label, so its y value should match the label rows that start at about 67, 102, 136
+		// and 170.
 		button_buy = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy"), e -> {
 			int x = this.x;
 			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(0, x, y, z));
+			// The server packet and the local handleButtonAction call run for every click, so the
+			// action runs on both sides; the handler has to tolerate running on the client as
+			// well.
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 271, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_buy);
@@ -180,6 +203,8 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 272, this.topPos + 170, 46, 20).build();
 		this.addRenderableWidget(button_buy3);
+		// Button ids must match the ids that Gui1abilitybookButtonMessage.handleButtonAction
+		// switches on; renumbering here without changing it there sends the wrong action.
 		button_next_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_next_page"), e -> {
 			int x = this.x;
 			int y = this.y;
@@ -190,6 +215,9 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// The image buttons have an empty press action, so they only show icons and react to
 		// hover. The same texture is given for both sprite states, so hovering changes nothing
 		// visible.
+		// Each image button uses a 32 by 64 atlas: the normal state is at v 0 and the hovered
+		// state is 32 pixels lower, at v 32. The handlers are empty, so these buttons only show an
+		// image and send nothing.
 		imagebutton_azuyleyx = new ImageButton(this.leftPos + 416, this.topPos + 69, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png")), e -> {
 				}) {

@@ -21,6 +21,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Client screen for the menu. It draws a 500x260 background with item icons and cost labels, and
  * sends button presses to the server by index.
+ * Screen for the ability book. It shows a 500x260 page with six buy rows and previous and next
+ * page buttons, and forwards every button press to the server by index.
  */
 public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybookMenu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final Level world;
@@ -42,6 +44,11 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 	private ImageButton imagebutton_azuyleyx;
 	private ImageButton imagebutton_robotfighter;
 
+	/**
+	 * The block position and the player come from the menu, so this screen and the server-side
+	 * menu refer to the same x, y and z. The width and height set here are also the texture size
+	 * used in the background draw.
+	 */
 	public Gui2abilitybookScreen(Gui2abilitybookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -88,9 +95,14 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		RenderSystem.defaultBlendFunc();
 		// The texture size passed equals the drawn size (500x260), so the whole PNG is stretched
 		// one-to-one onto the panel. The PNG is expected to be that size.
+		// The drawn region is the same size as the texture (500x260 in both pairs), so the whole
+		// image is drawn once at 1:1 with no tiling or cropping.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Each icon is placed relative to leftPos/topPos. Passing the icon's own size as the
 		// texture size (for example 16,16,16,16) draws the full image unscaled.
+		// Each icon below follows the same rule: the drawn size equals the texture size passed
+		// after it (16, 27, 32 or 42), so it appears unscaled. All positions are offsets from
+		// f_97735_ and f_97736_, so the icons move with the page.
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/thorelixir.png"), this.leftPos + 119, this.topPos + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/vagreyx.png"), this.leftPos + 269, this.topPos + 9, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/speed_1_1_1_1.png"), this.leftPos + 173, this.topPos + 45, 0, 0, 27, 27, 27, 27);
@@ -123,6 +135,8 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel's top-left corner, not the window. The colours
 		// are packed ARGB ints; -16777216 is 0xFF000000, opaque black.
+		// Each label text is a translation key, so the wording shown, including the cost numbers,
+		// comes from the language files and not from this class.
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.label_1"), 108, 19, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.label_thor_elixir"), 137, 20, -6750208, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.label_cost"), 225, 21, -15055092, false);
@@ -150,6 +164,9 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		super.init();
 		// Widgets are created in init, which runs again on every resize. Their bounds are
 		// recomputed from the new leftPos/topPos, so they must not be built in the constructor.
+		// Every button sends its index to the server first and then calls the same handler locally
+		// with the same values. Indexes are 0 = previous page, 1 to 6 = the buy rows from top to
+		// bottom, and 7 = next page. Changing an index changes which action both sides run.
 		this.button_previous_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_previous_page"), e -> {
 			if (true) {
 				// Each button sends its index (0 to 7) to the server and also runs the same
@@ -211,6 +228,8 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		this.addRenderableWidget(this.button_next_page);
 		// This image button has an empty press action, so it only displays an icon. It is still a
 		// focusable widget.
+		// The atlas is 32x64 and the texture offset is 32, so it holds two 32x32 states stacked
+		// vertically: the normal one at v=0 and the hovered one at v=32.
 		imagebutton_azuyleyx = new ImageButton(this.leftPos + 270, this.topPos + 82, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png")), e -> {
 				}) {
@@ -225,6 +244,8 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		this.addRenderableWidget(imagebutton_azuyleyx);
 		// Same pattern as above, drawing the 28x28 robot icon between the second and fourth rows
 		// with no action on press.
+		// The same layout applies at 28 pixels: a 28x56 atlas holds two 28x28 states, with the
+		// second starting at v=28.
 		imagebutton_robotfighter = new ImageButton(this.leftPos + 175, this.topPos + 84, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/robotfighter.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/robotfighter.png")),
 				e -> {

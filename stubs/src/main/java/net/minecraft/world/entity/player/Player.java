@@ -58,6 +58,12 @@ public abstract class Player extends LivingEntity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
+	public int totalExperience;
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
