@@ -27,6 +27,7 @@ public class SeaweedmonsterprimeOnInitialEntitySpawnProcedure {
 		if (entity instanceof SeaweedmonsterprimeEntity) {
 			// Discard runs only server-side; a client copy is left for the server's removal to
 			// sync.
+			// Non-Level accessors always take the delayed branch.
 			if (world instanceof Level _lvl && _lvl.isDay()) {
 				if (!entity.level().isClientSide())
 					entity.discard();

@@ -22,6 +22,9 @@ import net.minecraft.world.entity.Entity;
  * built with.
  */
 public class ModelGamera<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer location the renderer uses to look up the mesh built by createBodyLayer.
+	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("legendares_creatures_de_terror", "model_gamera"), "main");
 	public final ModelPart bone;
 
@@ -160,6 +163,7 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Rendering only the root draws all of its children, since ModelPart renders them
 		// recursively.
+		// Only the root is rendered; its children are drawn through it.
 		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

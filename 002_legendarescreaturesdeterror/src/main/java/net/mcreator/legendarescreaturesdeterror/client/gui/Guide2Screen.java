@@ -113,6 +113,8 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		// Colours are signed ARGB ints: -16724941 is 0xFF00CC33, an opaque green, and -16777216
 		// (the rest) is 0xFF000000, opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
+		// These coordinates have no f_97735_/f_97736_ added, unlike the buttons and images, so
+		// they are relative to the origin in effect for this call.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_alalalalalal"), 2, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_qqqqqqqqqqqqqq"), 3, 19, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_rrrrrrrrrrrrrrr"), 3, 30, -16777216, false);

@@ -116,6 +116,8 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel origin. Colours are ARGB ints, so -16777216 is
 		// opaque black.
+		// -16751104 is an opaque green; the other labels use opaque black (-16777216). Coordinates
+		// are relative to the panel, and a few x values are negative.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_the_guide_will_be_finalized_in_f"), 244, 75, -16751104, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_megalania_is_a_huge_lizard_that"), 6, 6, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_fast_and_aggressive"), 0, 18, -16777216, false);

@@ -98,6 +98,9 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel corner. Colours are packed ARGB ints, and
 		// -16777216 is opaque black.
+		// Colours are ARGB ints with full alpha. For example, -16777216 is 0xFF000000, which is
+		// opaque black. Positions are relative to leftPos and topPos, because labels are drawn
+		// inside the panel.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.label_from"), 12, 33, -16777216,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.label_about_bosses"), 135, 6, -16738048,

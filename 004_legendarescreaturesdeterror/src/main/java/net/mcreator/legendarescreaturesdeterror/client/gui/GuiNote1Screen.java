@@ -154,6 +154,7 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_2_spell_is"), 5, 162, -16777216, false);
 		// -6750208 is 0xFF990000, a dark red, which sets this closing line apart from the black
 		// text.
+		// This is the only line in a different colour: -6750208 is 0xFF990000, a dark red.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_see_you_soon_3"), 185, 214, -6750208, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_to_a_random_location_between_5"), 5, 174, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_the_cost_is_150_exp_points_abou"), 6, 200, -16777216, false);

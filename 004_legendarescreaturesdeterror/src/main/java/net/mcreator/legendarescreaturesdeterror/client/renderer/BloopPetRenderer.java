@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<BloopPetEntity>> {
     public BloopPetRenderer(EntityRendererProvider.Context context) {
         // 5f is the shadow radius, and it is not scaled by the pose scale below.
+        // The third argument is the shadow radius in blocks; 5f gives a wide shadow that is not
+        // tied to the entity scale.
         super(context, new ModelBloopPet<>(context.m_174023_(ModelBloopPet.LAYER_LOCATION)), 5f);
     }
 

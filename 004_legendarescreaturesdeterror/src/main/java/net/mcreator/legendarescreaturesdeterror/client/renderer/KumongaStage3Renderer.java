@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, ModelKumonga<KumongaStage3Entity>> {
 	public KumongaStage3Renderer(EntityRendererProvider.Context context) {
 		// The shadow radius, 2f, is fixed and ignores the scale applied below.
+		// The shadow radius stays 2f whatever the entity scale is, so a scaled-up entity keeps a
+		// small shadow.
 		super(context, new ModelKumonga<KumongaStage3Entity>(context.m_174023_(ModelKumonga.LAYER_LOCATION)), 2f);
 	}
 
