@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.event.entity.EntityMobGriefingEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDestroyBlockEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import org.junit.jupiter.api.BeforeEach;
@@ -90,6 +91,11 @@ class MobGriefTest {
 		assertFalse(MobGrief.destroyBlock(level, surtur, pos, false));
 		assertTrue(MobGrief.destroyBlock(level, zombie, pos, false));
 
+		for (LivingEntity mob : new LivingEntity[] {surtur, zombie}) {
+			EntityMobGriefingEvent asked = new EntityMobGriefingEvent(mob);
+			asked.setCanGrief(true);
+			assertEquals(mob == zombie, StandInBus.GAME.post(asked).canGrief());
+		}
 		assertTrue(StandInBus.GAME.post(new LivingDestroyBlockEvent(surtur, pos, Blocks.STONE.defaultBlockState())).isCanceled());
 		assertFalse(StandInBus.GAME.post(new LivingDestroyBlockEvent(zombie, pos, Blocks.STONE.defaultBlockState())).isCanceled());
 		assertTrue(StandInBus.GAME.post(new BlockEvent.EntityPlaceEvent(level, pos, Blocks.STONE.defaultBlockState(), surtur)).isCanceled());
