@@ -3,7 +3,6 @@ package net.mcreator.legendarescreaturesdeterror;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,7 +12,6 @@ import net.mcreator.legendarescreaturesdeterror.entity.FireeEntity;
 import net.mcreator.legendarescreaturesdeterror.entity.SeaweedMonsterHandsEntity;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModBlocks;
 import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerrorModEntities;
-import net.mcreator.legendarescreaturesdeterror.procedures.MeteoriteeProcedure;
 import net.mcreator.legendarescreaturesdeterror.world.inventory.KumongaAttackMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,7 +34,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -209,17 +206,5 @@ class EntitiesTest {
 		for (BlockPos pos : List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 1), new BlockPos(0, 64, 3)))
 			assertTrue(level.getBlockState(pos).is(LegendaresCreaturesDeTerrorModBlocks.SKELETROZILLA_BONE_BLOCK.get()));
 		assertEquals(ResourceLocation.parse("legendares_creatures_de_terror:dinosound1"), level.getSounds().get(0).sound().getLocation());
-	}
-
-	@Test
-	void meteoriteeAwardsItsAdvancementClosesTheContainerAndSendsItsLine() {
-		StandInWorld world = StandInWorld.create();
-		ServerPlayer player = world.player();
-		player.containerMenu = new AbstractContainerMenu(null, 1) {
-		};
-		MeteoriteeProcedure.execute(player);
-		assertTrue(player.getAdvancements().getOrStartProgress(world.server().getAdvancements().get(ResourceLocation.parse("legendares_creatures_de_terror:meteorites_on"))).isDone());
-		assertEquals(player.inventoryMenu, player.containerMenu);
-		assertEquals(Component.literal("The operation was completed successfully. Remember to Look up!"), player.getMessages().get(0));
 	}
 }

@@ -45,20 +45,20 @@ public record Gui1abilitybookButtonMessage(int buttonID, int x, int y, int z) im
 			return;
 		// Row at y 67: the health icon labelled 4 (hearts), cost 12 beside the azuyleyx icon.
 		if (buttonID == 0 && pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 12))
-			give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.HEALTHHH.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.HEALTHHH.get()));
 		if (buttonID == 1)
 			LegendaresCreaturesDeTerrorModMenus.openMenu(player, LegendaresCreaturesDeTerrorModMenus.CURRENCIESINFO, x, y, z);
 		if (buttonID == 2)
 			player.closeContainer();
 		// Row at y 102: the health icon labelled 10 (hearts), cost 20 beside the vagreyx icon.
 		if (buttonID == 3 && pay(player, LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get(), 20))
-			give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.HEALTHHHH.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.HEALTHHHH.get()));
 		// Row at y 136: the totem of undying picture labelled 1, cost 25 beside the azuyleyx picture.
 		if (buttonID == 4 && pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 25))
-			give(player, new ItemStack(Items.TOTEM_OF_UNDYING));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.TOTEM_OF_UNDYING));
 		// Row at y 170: the speed picture labelled speed I, cost 20 beside the vagreyx picture.
 		if (buttonID == 5 && pay(player, LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get(), 20))
-			give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.SPEED_I.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.SPEED_I.get()));
 		if (buttonID == 6)
 			LegendaresCreaturesDeTerrorModMenus.openMenu(player, LegendaresCreaturesDeTerrorModMenus.GUI_2ABILITYBOOK, x, y, z);
 	}
@@ -72,10 +72,6 @@ public record Gui1abilitybookButtonMessage(int buttonID, int x, int y, int z) im
 			return false;
 		player.getInventory().clearOrCountMatchingItems(stack -> stack.is(currency.asItem()), price, player.inventoryMenu.getCraftSlots());
 		return true;
-	}
-
-	static void give(Player player, ItemStack stack) {
-		ItemHandlerHelper.giveItemToPlayer(player, stack);
 	}
 
 	@SubscribeEvent

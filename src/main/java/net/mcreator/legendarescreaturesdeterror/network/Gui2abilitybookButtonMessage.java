@@ -14,6 +14,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -47,10 +48,10 @@ public record Gui2abilitybookButtonMessage(int buttonID, int x, int y, int z) im
 			LegendaresCreaturesDeTerrorModMenus.openMenu(player, LegendaresCreaturesDeTerrorModMenus.GUI_1ABILITYBOOK, x, y, z);
 		// Row at y 16: the thor elixir picture labelled 1 thor elixir, cost 70 beside the vagreyx picture.
 		if (buttonID == 1 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get(), 70))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.THOR_ELIXIR.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.THOR_ELIXIR.get()));
 		// Row at y 53: the speed picture labelled speed II, cost 40 beside the azuyleyx picture.
 		if (buttonID == 2 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 40))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.SPEED_II.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.SPEED_II.get()));
 		// Row at y 89: the robot fighter icon labelled protecting robot, cost 5 beside the azuyleyx icon.
 		if (buttonID == 3 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 5))
 			LegendaresCreaturesDeTerrorModEntities.ROBOT_FIGHTER.get().spawn(player.serverLevel(), player.blockPosition(), MobSpawnType.MOB_SUMMONED);
@@ -59,10 +60,10 @@ public record Gui2abilitybookButtonMessage(int buttonID, int x, int y, int z) im
 			player.giveExperiencePoints(64);
 		// Row at y 160: the arrow picture labelled 20, cost 10 beside the azuyleyx picture.
 		if (buttonID == 5 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 10))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(Items.ARROW, 20));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.ARROW, 20));
 		// Row at y 194: the metal picture labelled 64, the metal shard that fixes items, cost 25 beside the vagreyx picture.
 		if (buttonID == 6 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get(), 25))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get(), 64));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.METAL_SHARD.get(), 64));
 		if (buttonID == 7)
 			LegendaresCreaturesDeTerrorModMenus.openMenu(player, LegendaresCreaturesDeTerrorModMenus.GUI_3ABILITYBOOK, x, y, z);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,10 +49,10 @@ public record Gui3abilitybookButtonMessage(int buttonID, int x, int y, int z) {
 			LegendaresCreaturesDeTerrorModEntities.ROBOT_SNIPER.get().spawn(player.serverLevel(), player.blockPosition(), MobSpawnType.MOB_SUMMONED);
 		// Row at y 62: the gold block picture labelled 64 gold blocks, cost 105 beside the azuyleyx picture.
 		if (buttonID == 2 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.AZUYLEYX.get(), 105))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(Items.GOLD_BLOCK, 64));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.GOLD_BLOCK, 64));
 		// Row at y 100: the night vision picture labelled night vision, cost 50 beside the vagreyx picture.
 		if (buttonID == 3 && Gui1abilitybookButtonMessage.pay(player, LegendaresCreaturesDeTerrorModBlocks.VAGREYX.get(), 50))
-			Gui1abilitybookButtonMessage.give(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get()));
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get()));
 	}
 
 	@SubscribeEvent

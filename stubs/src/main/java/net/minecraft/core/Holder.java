@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
 	/**
 	 * A registry entry: its id and, once registered, its value.
 	 */

@@ -3,10 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
- * Named values; numbers and strings are kept as Java values with their tag type.
+ * Named values; numbers are kept as Java values with their tag type.
  */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -21,13 +20,7 @@ public class CompoundTag implements Tag {
 			return tag.getId();
 		if (value instanceof Byte)
 			return TAG_BYTE;
-		if (value instanceof Integer)
-			return TAG_INT;
-		if (value instanceof Long)
-			return TAG_LONG;
-		if (value instanceof Double)
-			return TAG_DOUBLE;
-		return TAG_STRING;
+		return TAG_LONG;
 	}
 
 	public boolean contains(String key) {
@@ -36,10 +29,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key, int type) {
 		return values.containsKey(key) && typeOf(values.get(key)) == type;
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
 	}
 
 	public void put(String key, Tag tag) {
@@ -62,36 +51,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void putLong(String key, long value) {
 		values.put(key, value);
 	}
 
 	public long getLong(String key) {
 		return values.get(key) instanceof Number n ? n.longValue() : 0L;
-	}
-
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double getDouble(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag copy() {

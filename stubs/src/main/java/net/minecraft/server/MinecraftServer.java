@@ -51,10 +51,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public final PlayerList m_6846_() {
-		return getPlayerList();
-	}
-
 	public int getTickCount() {
 		return tickCount;
 	}
@@ -86,7 +82,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld());
 		player.setUUID(old.getUUID());
 		player.setPos(old.getX(), old.getY(), old.getZ());
-		StandInBus.GAME.post(new PlayerEvent.Clone(player, old, !endConquered));
+		StandInBus.GAME.post(new PlayerEvent.Clone(player, old));
 		old.level().removeEntity(old);
 		playerList.getPlayers().set(playerList.getPlayers().indexOf(old), player);
 		overworld().addFreshEntity(player);
@@ -95,9 +91,8 @@ public class MinecraftServer {
 	}
 
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
-		ResourceKey<Level> from = player.level().dimension();
 		player.level().removeEntity(player);
 		levels.get(to).addFreshEntity(player);
-		StandInBus.GAME.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		StandInBus.GAME.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 }

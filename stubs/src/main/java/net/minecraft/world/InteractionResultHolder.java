@@ -10,11 +10,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 		return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
-	}
 }

@@ -30,7 +30,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public class PlayerList {
 			player.displayClientMessage(message, overlay);
 	}
 
-	public final void m_240416_(Component message, boolean overlay) {
-		broadcastSystemMessage(message, overlay);
-	}
-
 	public List<Component> getBroadcasts() {
 		return broadcasts;
 	}

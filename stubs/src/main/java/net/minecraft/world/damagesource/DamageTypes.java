@@ -7,13 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = register("generic", "generic");
-	ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire");
-	ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
-	ResourceKey<DamageType> LAVA = register("lava", "lava");
-	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
-	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
 	ResourceKey<DamageType> TRIDENT = register("trident", "trident");
 	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");
 

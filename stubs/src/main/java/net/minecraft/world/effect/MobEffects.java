@@ -15,14 +15,11 @@ public class MobEffects {
 	public static final MobEffect f_19603_ = JUMP;
 	public static final MobEffect DAMAGE_RESISTANCE = register("resistance");
 	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;
-	public static final MobEffect INVISIBILITY = register("invisibility");
-	public static final MobEffect f_19609_ = INVISIBILITY;
 	public static final MobEffect BLINDNESS = register("blindness");
 	public static final MobEffect f_19610_ = BLINDNESS;
 	public static final MobEffect NIGHT_VISION = register("night_vision");
 	public static final MobEffect f_19611_ = NIGHT_VISION;
 	public static final MobEffect HEALTH_BOOST = register("health_boost");
-	public static final MobEffect f_19616_ = HEALTH_BOOST;
 	public static final MobEffect GLOWING = register("glowing");
 	public static final MobEffect f_19619_ = GLOWING;
 

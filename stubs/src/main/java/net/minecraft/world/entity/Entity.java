@@ -97,20 +97,12 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public float getBbWidth() {
-		return type.getWidth() * getScale();
 	}
 
 	public float getBbHeight() {
@@ -125,24 +117,12 @@ public abstract class Entity {
 		return getScale();
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public boolean fireImmune() {
-		return type.fireImmune();
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -153,10 +133,6 @@ public abstract class Entity {
 		removed = true;
 		if (level != null)
 			level.removeEntity(this);
-	}
-
-	public void m_146870_() {
-		discard();
 	}
 
 	public boolean isRemoved() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.tags.FluidTags;
 
 public interface SpawnPlacementTypes {
-	SpawnPlacementType NO_RESTRICTIONS = (level, pos, type) -> true;
 	SpawnPlacementType IN_WATER = (level, pos, type) -> level.getFluidState(pos).is(FluidTags.WATER);
 	SpawnPlacementType ON_GROUND = (level, pos, type) -> level.getBlockState(pos.below()).getBlock().hasCollision() && !level.getBlockState(pos).getBlock().hasCollision()
 			&& level.getFluidState(pos).isEmpty();

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Key<BooleanValue> RULE_MOBGRIEFING = new Key<>("mobGriefing", true);
-	public static final Key<BooleanValue> RULE_DOMOBSPAWNING = new Key<>("doMobSpawning", true);
 	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
 
 	public BooleanValue getRule(Key<BooleanValue> key) {

@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -95,10 +91,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean isDay() {
 		long time = dayTime % 24000L;
 		return time < 13000L || time >= 23000L;
-	}
-
-	public final boolean m_46461_() {
-		return isDay();
 	}
 
 	@Override
@@ -172,7 +164,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockPos pos : explosion.getToBlow())
 			setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		for (Entity entity : affected)
-			entity.hurt(new DamageSource(holderOrThrow(DamageTypes.EXPLOSION), source, explosion.getIndirectSourceEntity()), radius * 2);
+			entity.hurt(new DamageSource(holderOrThrow(DamageTypes.EXPLOSION), explosion.getIndirectSourceEntity()), radius * 2);
 		explosions.add(explosion);
 		return explosion;
 	}

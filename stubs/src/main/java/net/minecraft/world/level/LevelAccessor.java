@@ -45,10 +45,6 @@ public interface LevelAccessor {
 
 	MinecraftServer getServer();
 
-	default MinecraftServer m_7654_() {
-		return getServer();
-	}
-
 	RandomSource getRandom();
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

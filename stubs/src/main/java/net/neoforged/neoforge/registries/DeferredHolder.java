@@ -36,7 +36,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.get(registryKey).containsKey(id);
-	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for the NeoForge loader, not its code.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -52,8 +49,4 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		List<DeferredHolder<T, ? extends T>> list = new ArrayList<>(entries.keySet());
-		return list;
-	}
 }

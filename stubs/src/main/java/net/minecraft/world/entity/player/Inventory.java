@@ -24,16 +24,8 @@ public class Inventory {
 			items.add(ItemStack.EMPTY);
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
 	}
 
 	/**

@@ -11,8 +11,6 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of()));
-	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noCollission()));

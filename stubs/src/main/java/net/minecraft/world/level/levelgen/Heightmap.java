@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE(state -> !state.isAir()),
-		OCEAN_FLOOR(state -> state.getBlock().hasCollision()),
-		MOTION_BLOCKING(state -> state.getBlock().hasCollision() || !state.getFluidState().isEmpty()),
 		MOTION_BLOCKING_NO_LEAVES(state -> (state.getBlock().hasCollision() || !state.getFluidState().isEmpty()) && !state.is(Blocks.OAK_LEAVES));
 
 		private final Predicate<BlockState> isOpaque;

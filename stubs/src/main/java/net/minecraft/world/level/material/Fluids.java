@@ -10,7 +10,6 @@ import net.minecraft.tags.FluidTags;
 public class Fluids {
 	public static final Fluid EMPTY = register("empty", new Plain(false), Set.of());
 	public static final Fluid WATER = register("water", new Plain(true), Set.of(FluidTags.WATER));
-	public static final Fluid FLOWING_WATER = register("flowing_water", new Plain(false), Set.of(FluidTags.WATER));
 
 	private static Fluid register(String name, Fluid fluid, Set<net.minecraft.tags.TagKey<Fluid>> tags) {
 		BuiltInRegistries.FLUID.register(ResourceLocation.withDefaultNamespace(name), fluid.withTags(tags));

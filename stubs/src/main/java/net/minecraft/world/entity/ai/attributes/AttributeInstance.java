@@ -46,10 +46,6 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		addPermanentModifier(modifier);
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
 	}
