@@ -177,6 +177,7 @@ class EntitiesTest {
 		level.setDayTime(1000);
 		Mob byDay = spawnByEgg(level, LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get());
 		assertTrue(byDay.isRemoved());
+		assertFalse(level.getEntities().contains(byDay));
 
 		level.setDayTime(18000);
 		Mob seaweed = spawnByEgg(level, LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERPRIME.get());

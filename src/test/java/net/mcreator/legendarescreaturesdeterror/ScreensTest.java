@@ -188,7 +188,7 @@ class ScreensTest {
 	void pagesDrawTheirPicturesAndLabelsUnderEitherName() {
 		// A 341 by 223 page is centred in the 427 by 240 window at 43, 8; labels are panel-relative.
 		GuiGraphics guide2 = draw(LegendaresCreaturesDeTerrorModMenus.GUIDE_2);
-		assertEquals(List.of(picture("guide_2.png", 43, 8, 341, 223), picture("2025-01-01_20.15.34_6_optimized.png", 246, 16, 134, 90),
+		assertEquals(List.of(picture("guide_2.png", 43, 8, 341, 223),
 				picture("atlas/imagebutton_20240504_204440_1_20.png", 249, 15, 131, 96), picture("atlas/imagebutton_bloopscale1.png", 61, 135, 16, 16)), guide2.blits());
 		assertTrue(guide2.texts().contains(label("guide_2.label_bloop", 254, 106, -16724941)));
 		GuiGraphics guide10 = draw(LegendaresCreaturesDeTerrorModMenus.GUIDE_10);
@@ -196,8 +196,9 @@ class ScreensTest {
 		assertTrue(guide10.texts().contains(label("guide_10.label_titanoboa", 245, 109, -16724992)));
 		GuiGraphics note = draw(LegendaresCreaturesDeTerrorModMenus.GUI_NOTE_1);
 		assertEquals(picture("gui_note_1.png", 43, 2, 341, 235), note.blits().get(0));
+		assertEquals(23, note.texts().stream().filter(text -> text.text().getString().contains(".label_")).count(), "one letter, not two drafts");
 		assertTrue(note.texts().containsAll(List.of(label("gui_note_1.label_my_name_is_zack_and_im_from_del", 4, 20, -16777216),
-				label("gui_note_1.label_team_we_found_you", 0, 37, -16777216), label("gui_note_1.label_see_you_soon_3", 185, 214, -6750208))));
+				label("gui_note_1.label_see_you_soon_3", 185, 214, -6750208))));
 	}
 
 	@Test
@@ -230,7 +231,7 @@ class ScreensTest {
 		press("button_buy");
 		assertEquals(11, player.getInventory().countItem(azuyleyx));
 		assertEquals(0, player.getInventory().countItem(health));
-		player.getInventory().add(new ItemStack(azuyleyx, 2));
+		player.getInventory().offhand.set(0, new ItemStack(azuyleyx, 2));
 		press("button_buy");
 		assertEquals(1, player.getInventory().countItem(azuyleyx));
 		assertEquals(1, player.getInventory().countItem(health));

@@ -40,13 +40,6 @@ public class Registry<T> implements Iterable<T> {
 		return holder;
 	}
 
-	/**
-	 * The holder for an id, bound when the id is registered.
-	 */
-	public Holder.Reference<T> holder(ResourceLocation id) {
-		return byId.computeIfAbsent(id, i -> new Holder.Reference<>(i, null));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}

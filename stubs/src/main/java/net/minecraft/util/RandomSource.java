@@ -33,12 +33,4 @@ public class RandomSource {
 	public int nextInt(int origin, int bound) {
 		return origin >= bound ? origin : origin + random.nextInt(bound - origin);
 	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	public void setSeed(long seed) {
-		random.setSeed(seed);
-	}
 }

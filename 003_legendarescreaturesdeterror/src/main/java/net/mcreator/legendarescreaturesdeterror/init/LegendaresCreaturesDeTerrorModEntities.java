@@ -259,15 +259,15 @@ public class LegendaresCreaturesDeTerrorModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<KilledKumongaEntity>> KILLED_KUMONGA = register("killed_kumonga",
 			EntityType.Builder.<KilledKumongaEntity>of(KilledKumongaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 					.sized(4.5f, 3f));
-	/**
-	 * Separate type from KUMONGA with its own smaller 3.5 by 2.6 box.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage1Entity>> KUMONGA_STAGE_1 = register("kumonga_stage_1",
 			EntityType.Builder.<KumongaStage1Entity>of(KumongaStage1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.sized(3.5f, 2.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage2Entity>> KUMONGA_STAGE_2 = register("kumonga_stage_2",
 			EntityType.Builder.<KumongaStage2Entity>of(KumongaStage2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.sized(3.5f, 2.6f));
+	/**
+	 * Separate type from KUMONGA with its own smaller 3.5 by 2.6 box.
+	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<KumongaStage3Entity>> KUMONGA_STAGE_3 = register("kumonga_stage_3",
 			EntityType.Builder.<KumongaStage3Entity>of(KumongaStage3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.sized(3.5f, 2.6f));

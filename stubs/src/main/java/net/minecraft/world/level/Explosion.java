@@ -30,10 +30,6 @@ public class Explosion {
 		return center;
 	}
 
-	public float radius() {
-		return radius;
-	}
-
 	public Entity getDirectSourceEntity() {
 		return source;
 	}

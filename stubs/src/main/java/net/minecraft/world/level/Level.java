@@ -124,7 +124,12 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
+	/**
+	 * Refuses an entity that is already removed.
+	 */
 	public boolean addFreshEntity(Entity entity) {
+		if (entity.isRemoved())
+			return false;
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;

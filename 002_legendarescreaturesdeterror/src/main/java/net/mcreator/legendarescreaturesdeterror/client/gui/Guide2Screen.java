@@ -88,9 +88,6 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Picture at offset (203, 8) with size 134 x 90 ends at x 337 and y 98, inside the 341 x
-		// 223 background.
-		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_20.15.34_6_optimized.png"), this.f_97735_ + 203, this.f_97736_ + 8, 0, 0, 134, 90, 134, 90);
 		// Turn blending back off so drawing that follows this method is not blended.
 		RenderSystem.disableBlend();
 	}

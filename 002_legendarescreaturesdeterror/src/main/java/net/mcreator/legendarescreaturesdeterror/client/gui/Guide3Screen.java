@@ -89,12 +89,10 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The helmet is drawn here, with blending on, not as a button. At x 218, y 140 it heads
 		// the column of armour buttons at y 153, 168 and 183, each 15 pixels apart and 16 tall.
-		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/elgranmajascalehelmet.png"),
-				this.f_97735_ + 218, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
-		// 118 x 91 picture at (216, 33) ends at x 334 and y 124, inside the background.
 		// 16 x 16 helmet image at (218, 140), lined up in the column with the chestplate, leggings
 		// and boots buttons at x 218 to 219 below it.
-		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.19.07_optimized.png"), this.f_97735_ + 216, this.f_97736_ + 33, 0, 0, 118, 91, 118, 91);
+		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/elgranmajascalehelmet.png"),
+				this.f_97735_ + 218, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
 		// Blending is turned off again so later drawing is unaffected.
 		RenderSystem.disableBlend();
 	}

@@ -89,9 +89,6 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// 72 x 69 picture at (255, 11) spans to x 327 and y 80; the coloured title label sits just
-		// below it at y 81.
-		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.25.08_2_optimized.png"), this.f_97735_ + 255, this.f_97736_ + 11, 0, 0, 72, 69, 72, 69);
 		// Disable blending so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}

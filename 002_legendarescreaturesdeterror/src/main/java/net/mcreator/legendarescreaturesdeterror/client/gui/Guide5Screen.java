@@ -91,9 +91,6 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements
 		// Source and texture size are both 341 by 223, so the whole image is drawn once at 1:1
 		// scale.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The 81 by 124 picture sits at +253, +11. Its right edge reaches 334, which stays inside
-		// the 341-wide page.
-		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.26.16_1_optimized.png"), this.f_97735_ + 253, this.f_97736_ + 11, 0, 0, 81, 124, 81, 124);
 		RenderSystem.disableBlend();
 	}
 

@@ -95,8 +95,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 		// The chestplate is drawn as a plain image at (240, 115), in the gap between the helmet
 		// icon at y 103 and the leggings icon at y 130.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/megalanialeatherchestplate.png"), this.f_97735_ + 240, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/2025-01-01_23.45.08_4_optimized_optimized.png"), this.f_97735_ + 216, this.f_97736_ + 3, 0, 0, 102,
-				81, 102, 81);
 		RenderSystem.disableBlend();
 	}
 

@@ -134,14 +134,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		// Some y values overlap nearby lines (98 and 101, 108 and 113), so keep this in mind when
 		// editing the positions.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_good_morning_player"), 4, 10, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_didnt_expect_it_did_you_d"), 5, 26, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_team_we_found_you"), 0, 37, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_care_of_a_group_in_the_east_and"), 0, 46, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_as_long_as_i_live_and_am_not_bur"), 4, 56, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_teach_you_magic"), 1, 67, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_we_lack_a_warrior_or_brilliant_w"), 87, 67, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_who_can_defeat_many_opponents_at"), 3, 78, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_there_is_no_replacement_in_sigh"), -3, 88, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_have_something_that_none_of"), 3, 101, -16777216, false);
 		// An x of -1 draws one pixel left of the panel edge, since positions are panel-relative
 		// and are not clamped.

@@ -41,14 +41,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public List<CubeListBuilder.Cube> getCubes() {
-		return cubes;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
 }

@@ -78,9 +78,14 @@ public class Inventory {
 		return clearOrCountMatchingItems(matches, count, craftSlots);
 	}
 
+	/**
+	 * Counts the item in every slot, the off hand included.
+	 */
 	public int countItem(Item item) {
 		int count = 0;
-		for (ItemStack stack : items)
+		List<ItemStack> all = new ArrayList<>(items);
+		all.addAll(offhand);
+		for (ItemStack stack : all)
 			if (stack.is(item))
 				count += stack.getCount();
 		return count;
