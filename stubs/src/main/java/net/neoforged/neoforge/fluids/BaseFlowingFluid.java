@@ -12,11 +12,9 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
 		this.flowing = properties.flowing;
 	}
 
@@ -29,19 +27,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return flowing.get();
 	}
 
-	@Override
-	public Fluid getSource() {
-		return still.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 	}

@@ -1,27 +1,22 @@
 // Stand-in for the game, not its code.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 /**
- * A baked part: its boxes, pose and named children. Rendering draws nothing.
+ * A baked part: its pose and named children. Rendering draws nothing.
  */
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public boolean visible = true;
-	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

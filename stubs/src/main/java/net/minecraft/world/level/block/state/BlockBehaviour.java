@@ -19,13 +19,5 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			return this;
 		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
 	}
 }

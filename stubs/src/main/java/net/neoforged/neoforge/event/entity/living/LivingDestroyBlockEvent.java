@@ -9,12 +9,10 @@ import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public class LivingDestroyBlockEvent extends EntityEvent implements ICancellableEvent {
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public LivingDestroyBlockEvent(LivingEntity entity, BlockPos pos, BlockState state) {
 		super(entity);
 		this.pos = pos;
-		this.state = state;
 	}
 
 	@Override
@@ -24,9 +22,5 @@ public class LivingDestroyBlockEvent extends EntityEvent implements ICancellable
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 }
