@@ -199,6 +199,11 @@ class ScreensTest {
 		assertEquals(23, note.texts().stream().filter(text -> text.text().getString().contains(".label_")).count(), "one letter, not two drafts");
 		assertTrue(note.texts().containsAll(List.of(label("gui_note_1.label_my_name_is_zack_and_im_from_del", 4, 20, -16777216),
 				label("gui_note_1.label_see_you_soon_3", 185, 214, -6750208))));
+		// Lines that start at the page's left edge stand on their own rows (the font is 9 high).
+		List<GuiGraphics.Text> left = draw(LegendaresCreaturesDeTerrorModMenus.GUIDEFIX_16).texts().stream().filter(text -> text.x() < 10).toList();
+		for (GuiGraphics.Text a : left)
+			for (GuiGraphics.Text b : left)
+				assertTrue(a == b || Math.abs(a.y() - b.y()) >= 9, a + " overlaps " + b);
 	}
 
 	@Test
