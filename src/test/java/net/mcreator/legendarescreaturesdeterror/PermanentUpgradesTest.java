@@ -33,10 +33,12 @@ class PermanentUpgradesTest {
 		player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, OLD_DURATION, 1));
 		player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, OLD_DURATION, 0));
 		player.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, OLD_DURATION, 0));
+		player.setHealth(28.0F);
 		world.tick(19);
-		assertEquals(20.0F, player.getMaxHealth());
+		assertTrue(player.hasEffect(MobEffects.HEALTH_BOOST));
 		world.tick();
 		assertEquals(28.0F, player.getMaxHealth());
+		assertEquals(28.0F, player.getHealth(), "the boosted health stays when the effect becomes the upgrade");
 		assertEquals(0.12, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		assertFalse(player.hasEffect(MobEffects.HEALTH_BOOST));
 		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SPEED));

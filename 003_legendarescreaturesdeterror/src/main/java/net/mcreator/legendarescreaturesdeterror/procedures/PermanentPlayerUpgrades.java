@@ -195,9 +195,9 @@ public final class PermanentPlayerUpgrades {
 		ensureModifier(player.getAttribute(Attributes.MAX_HEALTH), HEALTH_MODIFIER_ID, "permanent_health_upgrade", extraHealth, AttributeModifier.Operation.ADD_VALUE);
 		ensureModifier(player.getAttribute(Attributes.MOVEMENT_SPEED), SPEED_MODIFIER_ID, "permanent_speed_upgrade", speedMultiplier, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 
-		// Clamps current health when max health dropped, e.g. after a modifier was removed.
-		if (oldHealth > player.getMaxHealth())
-			player.setHealth(player.getMaxHealth());
+		// Restores the health that removing an old effect clamped, and clamps it when max health
+		// dropped, e.g. after a modifier was removed.
+		player.setHealth(Math.min(oldHealth, player.getMaxHealth()));
 
 		PermanentNightVisionAttribute.setEnabled(player, data.getBoolean(NIGHT_VISION));
 		// Night vision comes from the attribute, so any leftover effect is removed to avoid a

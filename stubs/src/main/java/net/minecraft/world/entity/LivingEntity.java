@@ -6,12 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -19,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private static final ResourceLocation HEALTH_BOOST_ID = ResourceLocation.withDefaultNamespace("effect.health_boost");
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
@@ -69,7 +73,21 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
+		healthBoost();
 		return true;
+	}
+
+	/**
+	 * Health boost adds four max health a level while it lasts; when it ends, health is clamped to
+	 * the lower max.
+	 */
+	private void healthBoost() {
+		AttributeInstance maxHealth = getAttribute(Attributes.MAX_HEALTH);
+		MobEffectInstance boost = effects.get(MobEffects.HEALTH_BOOST);
+		maxHealth.removeModifier(HEALTH_BOOST_ID);
+		if (boost != null)
+			maxHealth.addPermanentModifier(new AttributeModifier(HEALTH_BOOST_ID, 4 * (boost.getAmplifier() + 1), AttributeModifier.Operation.ADD_VALUE));
+		setHealth(getHealth());
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -89,7 +107,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect.value()) != null;
+		boolean removed = effects.remove(effect.value()) != null;
+		healthBoost();
+		return removed;
 	}
 
 	public ItemStack getMainHandItem() {
@@ -133,7 +153,9 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		Iterator<MobEffectInstance> iterator = effects.values().iterator();
 		while (iterator.hasNext())
-			if (!iterator.next().tick())
+			if (!iterator.next().tick()) {
 				iterator.remove();
+				healthBoost();
+			}
 	}
 }
