@@ -78,8 +78,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Health boost adds four max health a level while it lasts; when it ends, health is clamped to
-	 * the lower max.
+	 * Health boost adds four max health a level while it is on; when it is removed, health is
+	 * clamped to the lower max.
 	 */
 	private void healthBoost() {
 		AttributeInstance maxHealth = getAttribute(Attributes.MAX_HEALTH);
@@ -153,9 +153,7 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		Iterator<MobEffectInstance> iterator = effects.values().iterator();
 		while (iterator.hasNext())
-			if (!iterator.next().tick()) {
+			if (!iterator.next().tick())
 				iterator.remove();
-				healthBoost();
-			}
 	}
 }
