@@ -25,11 +25,9 @@ public class ONSpawnEGMPProcedure {
 				// 40 ticks later (two seconds at 20 ticks per second) the lambda sets velocity
 				// straight down at 4 blocks per tick.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
-					entity.setDeltaMovement(new Vec3(0, (-4), 0));
-					{
-						if (!world.isClientSide() && world.getServer() != null)
-							world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("EL GRAN MAJA PRIME has arrived! Be careful! DANGER: 80%"), false);
-					}
+					entity.setDeltaMovement(new Vec3(0, -4, 0));
+					if (!world.isClientSide() && world.getServer() != null)
+						world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("EL GRAN MAJA PRIME has arrived! Be careful! DANGER: 80%"), false);
 				});
 			}
 		}

@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model built from one root part, "bone", holding every cube; its pose is never animated,
- * so the whole body renders as one static mesh.
  * Static model with one root part. It has no animation, so every child part keeps the pose it is
  * built with.
  */
@@ -31,16 +29,12 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 	public ModelGamera(ModelPart root) {
 		// The name must match the child added in createBodyLayer exactly, or getChild throws when
 		// the layer is baked.
-		// The name must match the "bone" child created in createBodyLayer, or the part lookup
-		// fails.
 		this.bone = root.getChild("bone");
 	}
 
 	/**
 	 * Builds the mesh once for the layer registered under LAYER_LOCATION; all sizes are in model
 	 * pixels, sixteen per block.
-	 * Builds the mesh once. The values are texture offsets (u, v), box origins and box sizes in
-	 * model pixels (16 per block).
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -49,9 +43,6 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 		// The root offset of 24 on Y puts model Y = 0 at the entity's feet, so boxes with negative
 		// Y rise above the ground; the head cube reaching Y = -141 stands about 117 pixels, over
 		// seven blocks, tall.
-		// The root pose offset of y = 24 moves the model so that y 0 in the boxes sits at ground
-		// level. Boxes with negative y extend upward: the box starting at -141 reaches about 141
-		// pixels, roughly 8.8 blocks, above the ground.
 		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(190, 304).addBox(-21.0F, -3.0F, -20.0F, 18.0F, 3.0F, 10.0F, new CubeDeformation(0.0F))
 				.texOffs(230, 126).addBox(7.0F, -3.0F, -20.0F, 18.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)).texOffs(301, 217).addBox(8.0F, -41.0F, -9.0F, 16.0F, 40.0F, 15.0F, new CubeDeformation(1.0F))
 				.texOffs(160, 139).addBox(-20.0F, -41.0F, -9.0F, 16.0F, 40.0F, 15.0F, new CubeDeformation(1.0F)).texOffs(160, 139).addBox(-14.0F, -13.0F, 75.0F, 32.0F, 15.0F, 63.0F, new CubeDeformation(0.0F))
@@ -110,8 +101,6 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 		// Five slabs laid side by side along X share a single pivot and a tilt of about 12.5
 		// degrees, so they lean together as one surface; their widths add up to 86 pixels from X =
 		// -109 to -23.
-		// The five boxes sit side by side along x from -109 to 0, sharing one pivot and a tilt of
-		// 0.2182 radians (about 12.5 degrees).
 		PartDefinition cube_r14 = bone.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(0, 252).addBox(-53.0F, -71.0F, -9.0F, 19.0F, 112.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(112, 273)
 				.addBox(-34.0F, -71.0F, -9.0F, 11.0F, 112.0F, 6.0F, new CubeDeformation(0.0F)).texOffs(265, 217).addBox(-109.0F, -71.0F, -9.0F, 12.0F, 112.0F, 6.0F, new CubeDeformation(0.0F))
 				.texOffs(56, 252).addBox(-97.0F, -71.0F, -9.0F, 19.0F, 112.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(230, 0).addBox(-78.0F, -71.0F, -9.0F, 25.0F, 112.0F, 12.0F, new CubeDeformation(0.0F)),
@@ -146,8 +135,6 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 
 		// The 512 by 512 texture size must match the bound texture, or every texOffs will sample
 		// the wrong area.
-		// Every texture offset plus its box's unwrapped size must stay within 512 by 512, or faces
-		// sample outside the image.
 		return LayerDefinition.create(meshdefinition, 512, 512);
 	}
 
@@ -163,7 +150,6 @@ public class ModelGamera<T extends Entity> extends EntityModel<T> {
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Rendering only the root draws all of its children, since ModelPart renders them
 		// recursively.
-		// Only the root is rendered; its children are drawn through it.
 		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
