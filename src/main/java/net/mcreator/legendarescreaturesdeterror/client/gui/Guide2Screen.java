@@ -21,8 +21,6 @@ import net.minecraft.world.level.Level;
 /**
  * Guide page for Guide2Menu, laid out like the other guide pages: a 341 by 223 panel with previous
  * and next buttons and picture widgets.
- * Guide page screen that draws a fixed background, a picture and translated text lines, with two
- * page buttons whose clicks go to the server and also run locally.
  */
 public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	/**
@@ -47,8 +45,6 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		this.z = container.z;
 		this.entity = container.entity;
 		// Matches the size of guide_2.png, which is drawn unscaled as the full panel.
-		// 341 x 223 is also passed as the texture size when the background is drawn, so
-		// guide_2.png is drawn 1:1 only while the image keeps these dimensions.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -82,13 +78,10 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Blending is turned on only while the background is drawn and turned off afterwards so
 		// later rendering is not affected.
-		// Reset the tint to opaque white before blending so neither image is colour-shifted by
-		// state left over from earlier drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Turn blending back off so drawing that follows this method is not blended.
 		RenderSystem.disableBlend();
 	}
 
@@ -105,8 +98,6 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The heading uses colour -16724941, a packed ARGB int; the body text uses -16777216,
-		// which is opaque black.
 		// Colours are signed ARGB ints: -16724941 is 0xFF00CC33, an opaque green, and -16777216
 		// (the rest) is 0xFF000000, opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.label_bloop"), 254, 106, -16724941, false);
@@ -137,8 +128,6 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_2.button_previous_page"), e -> {
 			// Ids are 0 for previous page and 1 for next page. The action runs on the client
 			// straight away and on the server when the packet arrives.
-			// The same id and position go to the server and to the local handleButtonAction call,
-			// so both sides act on one click.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide2ButtonMessage(0, x, y, z));
 			Guide2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();
@@ -162,8 +151,6 @@ public class Guide2Screen extends AbstractContainerScreen<Guide2Menu> implements
 		this.m_142416_(imagebutton_20240504_204440_1_20);
 		// Icon of 16 by 16 from a 16 by 32 texture: the normal state is at v 0 and the hover state
 		// at v 16.
-		// 16 x 16 button with a 16 x 32 atlas: the second state sits 16 pixels below the first
-		// (yDiffTex 16).
 		imagebutton_bloopscale1 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 127, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_bloopscale1.png"), 16, 32, e -> {
 				});

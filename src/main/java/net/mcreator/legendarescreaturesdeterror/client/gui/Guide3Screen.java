@@ -49,8 +49,6 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		this.z = container.z;
 		this.entity = container.entity;
 		// 341 by 223 matches guide_3.png and the helmet offsets used below.
-		// 341 x 223 doubles as the texture size when the background is drawn, so guide_3.png must
-		// keep these dimensions to be drawn 1:1.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -89,8 +87,6 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The helmet is drawn here, with blending on, not as a button. At x 218, y 140 it heads
 		// the column of armour buttons at y 153, 168 and 183, each 15 pixels apart and 16 tall.
-		// 16 x 16 helmet image at (218, 140), lined up in the column with the chestplate, leggings
-		// and boots buttons at x 218 to 219 below it.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/elgranmajascalehelmet.png"),
 				this.f_97735_ + 218, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
 		// Blending is turned off again so later drawing is unaffected.
@@ -109,7 +105,6 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The heading colour -16777012 is a packed ARGB int; -16777216 is opaque black.
 		// -16777012 is 0xFF0000CC, opaque blue; -16777216 used by the other labels is 0xFF000000,
 		// opaque black.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.label_el_gran_maja"), 248, 129, -16777012, false);
@@ -143,8 +138,6 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		// On this screen id 0 is "next page", the reverse of Guide2Screen; the id must match what
 		// Guide3ButtonMessage does for 0.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_3.button_next_page"), e -> {
-			// The button ids are swapped compared with Guide14 and Guide2: here 0 is next page and
-			// 1 is previous page, so Guide3ButtonMessage must use the same mapping.
 			// Server and local handler receive the same id and position, so the click takes effect
 			// on both sides.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide3ButtonMessage(0, x, y, z));
@@ -169,8 +162,6 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		this.m_142416_(imagebutton_20240504_204850_2_25_3_65);
 		// Each armour icon is 16 by 16 from a 16 by 32 texture, with the hover state at v 16.
 		// Their click handlers are empty, so they are for display only.
-		// Every image button is 16 x 16 with a 16 x 32 atlas whose second state starts 16 pixels
-		// down.
 		imagebutton_elgranmajascale = new ImageButton(this.f_97735_ + 127, this.f_97736_ + 156, 16, 16, 0, 0, 16,
 				new ResourceLocation("legendares_creatures_de_terror:textures/screens/atlas/imagebutton_elgranmajascale.png"), 16, 32, e -> {
 				});

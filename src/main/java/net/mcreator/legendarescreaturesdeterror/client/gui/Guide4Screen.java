@@ -21,8 +21,6 @@ import net.minecraft.world.level.Level;
 /**
  * Fourth guide page. It reads the block position and player from its menu, and its buttons both
  * send a message to the server and run the same action on the client.
- * Guide page screen with one picture and translated text; its two page buttons report clicks to
- * the server and also run them locally.
  */
 public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = Guide4Menu.guistate;
@@ -121,14 +119,11 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fighting_them_will_be_difficult"), 3, 38, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_when_a_large_group_of_them_attac"), 4, 49, -16777216, false);
 		// An x of -1 starts this line one pixel left of the panel edge.
-		// An x of -1 puts this line one pixel left of the others' origin, which is allowed here.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_have_small_hitbox"), -1, 60, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_fail_because_this_little_devil_i"), 2, 70, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_light"), 3, 80, -16777216, false);
 		// This shares y 80 with the previous label, so the two keys render as one line, starting
 		// at x 3 and x 37.
-		// Shares y 80 with the previous line and starts at x 37, so the first line's text must fit
-		// in those 37 pixels.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_however_with_the_right_skills"), 37, 80, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.label_be_killed_im_sure_that_cooked"), 3, 91, -16777216, false);
 	}
@@ -146,8 +141,6 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements
 		// Id 0 means "next page" on this screen; it must agree with Guide4ButtonMessage's handling
 		// of 0.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_next_page"), e -> {
-			// Sent to the server and also handled locally with identical arguments, so both sides
-			// react to the click.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(0, x, y, z));
 			Guide4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();
@@ -155,7 +148,6 @@ public class Guide4Screen extends AbstractContainerScreen<Guide4Menu> implements
 		this.m_142416_(button_next_page);
 		// Action 1 is previous page, sent and handled locally the same way as action 0.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_4.button_previous_page"), e -> {
-			// Id 1 is "previous page" here.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide4ButtonMessage(1, x, y, z));
 			Guide4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 93, 20).m_253136_();

@@ -40,8 +40,6 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements
 	/**
 	 * The position and player come from the menu and are fixed for the screen's lifetime. The
 	 * button lambdas capture them.
-	 * Size is fixed at 341 by 223; the background draw and every offset below assume these
-	 * dimensions.
 	 */
 	public Guide5Screen(Guide5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -145,8 +143,6 @@ public class Guide5Screen extends AbstractContainerScreen<Guide5Menu> implements
 		// Button id 0 is "next" on this page; Guide6Screen uses 0 for "previous". The id must
 		// match what Guide5ButtonMessage expects for this page.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.guide_5.button_next_page"), e -> {
-			// The action is sent to the server and also run on the client at once, so both sides
-			// handle the same id.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new Guide5ButtonMessage(0, x, y, z));
 			Guide5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 264, this.f_97736_ + 198, 72, 20).m_253136_();

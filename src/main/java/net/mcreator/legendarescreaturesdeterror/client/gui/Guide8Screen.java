@@ -50,8 +50,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 		this.entity = container.entity;
 		// The 341 by 223 panel size is also the size the full background texture is drawn at, so
 		// the texture file must match these numbers.
-		// 341 by 223 must match guide_8.png, which is drawn with this size as both the drawn and
-		// the texture size.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -73,7 +71,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the background is drawn first, then widgets and labels, then tooltips on
 		// top.
-		// Background first, then the panel and labels, and tooltips last so they stay on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -83,15 +80,12 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Colour is reset to opaque white so that tint left by earlier drawing does not affect the
 		// page.
-		// The tint is reset to opaque white so earlier rendering cannot colour the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Source and texture sizes both equal the panel size, so the image is drawn 1:1 with no
 		// tiling or scaling.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The chestplate icon sits at x 240 between the helmet (y 103) and leggings (y 130)
-		// buttons, drawn as a picture rather than a button.
 		// The chestplate is drawn as a plain image at (240, 115), in the gap between the helmet
 		// icon at y 103 and the leggings icon at y 130.
 		guiGraphics.m_280163_(new ResourceLocation("legendares_creatures_de_terror:textures/screens/megalanialeatherchestplate.png"), this.f_97735_ + 240, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
@@ -102,7 +96,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW key code for Escape; closing through the player closes the container on
 		// both sides instead of only hiding the screen.
-		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -112,8 +105,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Label positions are relative to the panel origin. Colours are ARGB ints, so -16777216 is
-		// opaque black.
 		// -16751104 is an opaque green; the other labels use opaque black (-16777216). Coordinates
 		// are relative to the panel, and a few x values are negative.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.guide_8.label_the_guide_will_be_finalized_in_f"), 244, 75, -16751104, false);
@@ -157,7 +148,6 @@ public class Guide8Screen extends AbstractContainerScreen<Guide8Menu> implements
 		});
 		guistate.put("button:imagebutton_20240612_193218_40_2_40_2_90", imagebutton_20240612_193218_40_2_40_2_90);
 		this.m_142416_(imagebutton_20240612_193218_40_2_40_2_90);
-		// Each 16 by 16 item icon uses a 16 by 32 texture: normal at v 0, hover at v 16.
 		// Each icon uses a 16x32 texture: v 0 for the normal state, and the 16 passed as the hover
 		// offset selects the lower half when hovered. The click handlers are empty, so these only
 		// act as pictures.
