@@ -41,19 +41,19 @@ public class Sleepnote3Procedure {
 			return;
 		// Everything below needs advancement aa_2 to be done. On the client side this test is
 		// false, so nothing happens there.
-		if ((entity instanceof Player && (entity instanceof ServerPlayer _plr2
-				? (_plr2.m_9236_() instanceof ServerLevel && _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_()
+		if ((entity instanceof Player && (entity instanceof ServerPlayer _player
+				? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 						.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:aa_2"))).m_8193_())
 				: false)) == true) {
 			// A player with aa_2 but without note_2ad goes to the outer else branch.
-			if ((entity instanceof ServerPlayer _plr7
-					? (_plr7.m_9236_() instanceof ServerLevel && _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_()
+			if ((entity instanceof ServerPlayer _player
+					? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:note_2ad"))).m_8193_())
 					: false) == true) {
 				// Once aa_3 is done, each later sleep takes this branch, so the note is never
 				// handed out again.
-				if ((entity instanceof ServerPlayer _plr12
-						? (_plr12.m_9236_() instanceof ServerLevel && _plr12.m_8960_().m_135996_(_plr12.f_8924_.m_129889_()
+				if ((entity instanceof ServerPlayer _player
+						? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 								.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:aa_3"))).m_8193_())
 						: false) == true) {
 					if (entity instanceof Player _player) {
@@ -65,8 +65,8 @@ public class Sleepnote3Procedure {
 					// Math.random() returns a value in [0, 1), so this test always passes.
 					if (Math.random() < 1) {
 						// Killing the gargantuan endermite is what unlocks note 3.
-						if ((entity instanceof ServerPlayer _plr17
-								? (_plr17.m_9236_() instanceof ServerLevel && _plr17.m_8960_().m_135996_(_plr17.f_8924_.m_129889_()
+						if ((entity instanceof ServerPlayer _player
+								? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 										.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:kill_gargantuan_endermite"))).m_8193_())
 								: false) == true) {
 							// aa_3 is granted at once so that sleeping again within the next 100
@@ -97,13 +97,13 @@ public class Sleepnote3Procedure {
 									}
 								}
 							});
-						} else if (((entity instanceof ServerPlayer _plr32
-								? (_plr32.m_9236_() instanceof ServerLevel && _plr32.m_8960_().m_135996_(_plr32.f_8924_.m_129889_()
+						} else if (((entity instanceof ServerPlayer _player
+								? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 										.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:aa_2"))).m_8193_())
 								: false)) == true) {
-							if ((entity instanceof ServerPlayer _plr37
-									? (_plr37.m_9236_() instanceof ServerLevel
-											&& _plr37.m_8960_().m_135996_(_plr37.f_8924_.m_129889_().m_136041_(
+							if ((entity instanceof ServerPlayer _player
+									? (_player.m_9236_() instanceof ServerLevel
+											&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(
 													ResourceLocation.parse("legendares_creatures_de_terror:kill_gargantuan_endermite"))).m_8193_())
 									: false) == false) {
 								if (entity instanceof Player _player) {

@@ -19,14 +19,14 @@ public class TitanoboaNaturalEntitySpawningConditionProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// A player that is not a ServerPlayer also counts as lacking win. The first such
 			// player ends the loop with true.
-			if ((entityiterator instanceof ServerPlayer _plr1
-					? (_plr1.m_9236_() instanceof ServerLevel && _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_()
+			if ((entityiterator instanceof ServerPlayer _player
+					? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:win"))).m_8193_())
 					: false) == false) {
 				win = true;
 				break;
-			} else if ((entityiterator instanceof ServerPlayer _plr6
-					? (_plr6.m_9236_() instanceof ServerLevel && _plr6.m_8960_().m_135996_(_plr6.f_8924_.m_129889_()
+			} else if ((entityiterator instanceof ServerPlayer _player
+					? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:win"))).m_8193_())
 					: false) == true) {
 				win = false;
