@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TitanoboaNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean win = false;
-		// Iterates over a copy of the player list. An empty list leaves win false.
+		boolean playerWithoutWin = false;
+		// Iterates over a copy of the player list. An empty list leaves playerWithoutWin false.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// A player that is not a ServerPlayer also counts as lacking win. The first such
 			// player ends the loop with true.
@@ -23,16 +23,16 @@ public class TitanoboaNaturalEntitySpawningConditionProcedure {
 					? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:win"))).m_8193_())
 					: false) == false) {
-				win = true;
+				playerWithoutWin = true;
 				break;
 			} else if ((entityiterator instanceof ServerPlayer _player
 					? (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("legendares_creatures_de_terror:win"))).m_8193_())
 					: false) == true) {
-				win = false;
+				playerWithoutWin = false;
 			}
 		}
-		if (win == true) {
+		if (playerWithoutWin == true) {
 			return true;
 		} else {
 			return false;
