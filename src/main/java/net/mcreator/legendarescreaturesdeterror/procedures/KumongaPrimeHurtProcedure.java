@@ -33,11 +33,11 @@ public class KumongaPrimeHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both entities are required, because the delayed tasks below read the attacker and the
 		// hurt entity.
-		if ((entity == null || sourceentity == null))
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof KumongaPrimeEntity && Math.random() < 0.09) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 5, false, false));
 			// Re-checks the effect just applied, so on the client (where it was not applied) this
 			// normally does nothing unless the effect was already synced.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19619_)) {
@@ -78,13 +78,13 @@ public class KumongaPrimeHurtProcedure {
 								}, _bpos);
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 3, false, false));
 							// Applied to the attacker, not to the Kumonga, for 100 ticks at
 							// amplifier 4.
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 4, false, false));
 							{
 								int _taskId = 60;
 								Runnable _action = new Runnable() {
@@ -108,11 +108,11 @@ public class KumongaPrimeHurtProcedure {
 			// Amplifiers 100000 and 10000 exceed the byte range that effect amplifiers are stored
 			// in, so after saving or syncing they may not keep these values.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 100000, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 100000, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 128, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 128, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10000, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10000, false, false));
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -130,9 +130,9 @@ public class KumongaPrimeHurtProcedure {
 							// Flag 3 updates neighbours and sends the change to clients; the three
 							// webs sit 6 blocks above the entity, at its own x and z and at
 							// offsets of 5 on x and on z.
-							world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_()), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_((entity.m_20185_() + 5), (entity.m_20186_() + 6), entity.m_20189_()), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 6), (entity.m_20189_() + 5)), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 6, entity.m_20189_()), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 5, entity.m_20186_() + 6, entity.m_20189_()), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 6, entity.m_20189_() + 5), LegendaresCreaturesDeTerrorModBlocks.KUMONGA_WEB_BLOCK.get().m_49966_(), 3);
 						}
 					};
 					LegendaresCreaturesDeTerrorMod.queueServerWork(_taskId, _action);

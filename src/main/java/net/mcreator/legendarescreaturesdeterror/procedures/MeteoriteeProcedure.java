@@ -30,6 +30,6 @@ public class MeteoriteeProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("The operation was completed successfully. Remember to Look up!"), (false));
+			_player.m_5661_(Component.m_237113_("The operation was completed successfully. Remember to Look up!"), false);
 	}
 }

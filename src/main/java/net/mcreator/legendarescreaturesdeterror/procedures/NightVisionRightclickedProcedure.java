@@ -15,7 +15,7 @@ public class NightVisionRightclickedProcedure {
 		// Duration 999999999 ticks is long enough to last for the session; amplifier 1 is level
 		// II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999999, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999999, 1, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LegendaresCreaturesDeTerrorModItems.NIGHT_VISION.get());
 			// Removes at most one matching item, matched by item type only, from the inventory and

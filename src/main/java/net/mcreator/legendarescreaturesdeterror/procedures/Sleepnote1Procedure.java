@@ -73,7 +73,7 @@ public class Sleepnote1Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("What is this message?"), (false));
+								_player.m_5661_(Component.m_237113_("What is this message?"), false);
 						}
 					};
 					LegendaresCreaturesDeTerrorMod.queueServerWork(_taskId, _action);
