@@ -11,11 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for BloopPetEntity that reuses the prime bloop texture with its own model and scales
  * the pose.
- * Renders the pet with the bloop model and a fixed texture, so every instance looks the same.
  */
 public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<BloopPetEntity>> {
     public BloopPetRenderer(EntityRendererProvider.Context context) {
-        // 5f is the shadow radius, and it is not scaled by the pose scale below.
         // The third argument is the shadow radius in blocks; 5f gives a wide shadow that is not
         // tied to the entity scale.
         super(context, new ModelBloopPet<>(context.m_174023_(ModelBloopPet.LAYER_LOCATION)), 5f);
@@ -26,8 +24,6 @@ public class BloopPetRenderer extends MobRenderer<BloopPetEntity, ModelBloopPet<
      */
     @Override
     protected void m_7546_(BloopPetEntity entity, PoseStack poseStack, float partialTicks) {
-        // Scales all three axes by the same value from the entity, keeping proportions; for
-        // example 0.5 draws the model at half size on every axis.
         // Applies the entity's own scale on all three axes, so a scale of 2 doubles the model's
         // height, width and depth.
         poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(),

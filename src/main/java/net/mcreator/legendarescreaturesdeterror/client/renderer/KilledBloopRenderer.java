@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for KilledBloopEntity with its own model, ModelBloopKilled.
- * Renders the killed bloop with one fixed texture, whatever state the entity is in.
  */
 public class KilledBloopRenderer extends MobRenderer<KilledBloopEntity, ModelBloopKilled<KilledBloopEntity>> {
     public KilledBloopRenderer(EntityRendererProvider.Context context) {

@@ -11,8 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class KilledKrakenRenderer extends MobRenderer<KilledKrakenEntity, ModelKilledKraken<KilledKrakenEntity>> {
 	public KilledKrakenRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from ModelKilledKraken.LAYER_LOCATION; the shadow radius is 1f, half
-		// that of most renderers here.
+		// The model is baked from ModelKilledKraken.LAYER_LOCATION; the shadow radius is 1f.
 		super(context, new ModelKilledKraken<KilledKrakenEntity>(context.m_174023_(ModelKilledKraken.LAYER_LOCATION)), 1f);
 	}
 

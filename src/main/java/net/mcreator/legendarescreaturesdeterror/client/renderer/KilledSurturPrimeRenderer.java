@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for KilledSurturPrimeEntity, drawing it with ModelKilledSurturPrime and a fixed
  * texture.
- * Renders the killed prime variant with its own model and one fixed texture.
  */
 public class KilledSurturPrimeRenderer extends MobRenderer<KilledSurturPrimeEntity, ModelKilledSurturPrime<KilledSurturPrimeEntity>> {
 	public KilledSurturPrimeRenderer(EntityRendererProvider.Context context) {

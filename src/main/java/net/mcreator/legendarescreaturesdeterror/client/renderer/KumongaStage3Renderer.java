@@ -10,11 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for KumongaStage3Entity; it reuses the adult ModelKumonga model and scales it.
- * Draws the stage 3 entity with the shared Kumonga model, scaled by the entity's own scale.
  */
 public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, ModelKumonga<KumongaStage3Entity>> {
 	public KumongaStage3Renderer(EntityRendererProvider.Context context) {
-		// The shadow radius, 2f, is fixed and ignores the scale applied below.
 		// The shadow radius stays 2f whatever the entity scale is, so a scaled-up entity keeps a
 		// small shadow.
 		super(context, new ModelKumonga<KumongaStage3Entity>(context.m_174023_(ModelKumonga.LAYER_LOCATION)), 2f);
@@ -25,7 +23,6 @@ public class KumongaStage3Renderer extends MobRenderer<KumongaStage3Entity, Mode
 	protected void m_7546_(KumongaStage3Entity entity, PoseStack poseStack, float f) {
 		// The scale multiplies the model's baked size; with a scale of 1 this entity looks the
 		// same as KumongaEntity.
-		// A uniform scale keeps the model's proportions; a scale of 0.5 halves every dimension.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
