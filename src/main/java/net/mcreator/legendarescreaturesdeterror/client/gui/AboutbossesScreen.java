@@ -16,8 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the menu, opened with the block position and player copied from the menu. Button ids
- * sent to the server are 0 for previous page and 1 for exit.
  * Container screen for the boss overview page. Its fields are copied from the menu so button
  * handlers can report the same block position and player that opened it.
  */
@@ -39,8 +37,6 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 		this.entity = container.entity;
 		// Fixed panel size of 341 by 223; the background blit and the button offsets all assume
 		// these numbers.
-		// The background blit and the centring of leftPos and topPos both depend on these sizes.
-		// Keep them equal to the texture's pixel size, or the image will be scaled or cropped.
 		this.f_97726_ = 341;
 		this.f_97727_ = 223;
 	}
@@ -83,8 +79,6 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player rather than only the
-		// screen, so the server side sees the menu close too.
 		// 256 is the GLFW code for Escape. Closing through the player's container lets the server
 		// close the matching menu as well, instead of only dismissing the client screen.
 		if (key == 256) {
@@ -96,8 +90,6 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Label positions are relative to the panel corner. Colours are packed ARGB ints, and
-		// -16777216 is opaque black.
 		// Colours are ARGB ints with full alpha. For example, -16777216 is 0xFF000000, which is
 		// opaque black. Positions are relative to leftPos and topPos, because labels are drawn
 		// inside the panel.
@@ -130,8 +122,6 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Each click both sends the button id to the server and runs the same handler locally, so
-		// client and server act on the same id.
 		// Each button sends its id to the server and also runs the same handler locally, so both
 		// sides act on the press. The id (0 here, 1 for exit) must match what
 		// AboutbossesButtonMessage expects.
