@@ -20,8 +20,6 @@ import net.minecraft.world.level.Level;
 /**
  * Read-only note screen, 341x235. Its only control is an exit button that reports index 0 to the
  * server and to the local handler.
- * Client screen for a 341x235 note page of translated text lines, with one exit button that
- * reports to the server.
  */
 public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implements LegendaresCreaturesDeTerrorModScreens.ScreenAccessor {
 	private final static HashMap<String, Object> guistate = GuiNote1Menu.guistate;
@@ -77,10 +75,7 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background is drawn first, then the panel and widgets, then the tooltips, so hover
-		// text stays visible.
 		this.m_280273_(guiGraphics);
-		// The tooltip is drawn after super.render so it appears above the text and the button.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -91,7 +86,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// Blending is on only while the background is drawn and is switched off right after it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -107,9 +101,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		// Escape (key code 256) closes the container through the player, so both sides stop using
-		// the menu.
 		if (key == 256) {
 			// Escape closes the container so the menu is also closed on the server. Returning true
 			// prevents double handling in super.keyPressed.
@@ -127,11 +118,9 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Each line's key is translated at draw time. Coordinates are relative to the panel, and
-		// -16777216 is opaque black.
 		// Each entry is a translation key drawn at a fixed panel-relative position with no shadow.
 		// Some x values are slightly negative, which puts those lines just left of the panel edge.
-		// Some y values overlap nearby lines (98 and 101, 108 and 113), so keep this in mind when
+		// Some y values overlap nearby lines (101 and 104, 113 and 115), so keep this in mind when
 		// editing the positions.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_good_morning_player"), 4, 10, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_you_have_something_that_none_of"), 3, 101, -16777216, false);
@@ -144,8 +133,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_1_spell_is_bombederous_you_acti"), 4, 130, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_the_cost_is_200_exp_about_10_l"), 1, 150, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_2_spell_is"), 5, 162, -16777216, false);
-		// -6750208 is 0xFF990000, a dark red, which sets this closing line apart from the black
-		// text.
 		// This is the only line in a different colour: -6750208 is 0xFF990000, a dark red.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_see_you_soon_3"), 185, 214, -6750208, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.label_to_a_random_location_between_5"), 5, 174, -16777216, false);
@@ -170,10 +157,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The server is sent index 0 first, then the local handler runs with the same index and
-		// position. Both sides have to agree that 0 means this button.
-		// The exit button sends index 0 to the server and runs the same handler on the client. It
-		// does not close the screen itself here.
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.button_exit"), e -> {
 			int x = GuiNote1Screen.this.x;
 			int y = GuiNote1Screen.this.y;
