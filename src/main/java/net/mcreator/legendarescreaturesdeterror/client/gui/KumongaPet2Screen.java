@@ -88,8 +88,7 @@ public class KumongaPet2Screen extends AbstractContainerScreen<KumongaPet2Menu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Labels use panel-relative coordinates in opaque black without shadow; the gaps at y 75
-		// to 110 and 110 to 170 leave room for the two 56 pixel picture buttons.
+		// Labels use panel-relative coordinates in opaque black without shadow.
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.kumonga_pet_2.label_additionally_in_stage_3_version"), 5, 5, -16777216, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.kumonga_pet_2.label_additionally_in_stage_3_version1"), 5, 17, -16777216, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.legendares_creatures_de_terror.kumonga_pet_2.label_able_to_jump_with_you_on_his_bac"), 2, 29, -16777216, false);
