@@ -88,35 +88,19 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 	 * the entity registry to be populated by then, which is true at the point this event fires.
 	 * Every entity type the mod registers needs a renderer here; a type with no renderer causes a
 	 * crash or an error when the client first tries to draw an entity of that type.
-	 * Forge fires RegisterRenderers once during client setup. Every entity type the mod registers
-	 * must get a renderer here, or the client has nothing to draw it with when one spawns.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each entity type needs its own renderer here, or the client cannot draw that entity;
-		// registrations within this event do not depend on one another, so their order has no
-		// effect.
 		// Each call reads the entity type through get(), which only works because entity
 		// registration has finished before this event fires; the renderer itself is built later,
 		// once per type, from the supplied constructor.
-		// The .get() calls resolve registry objects, so this handler must run after entity
-		// registration has completed; Forge's event order provides that for RegisterRenderers.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA.get(), TitanoboaRenderer::new);
 		// Each KILLED_ variant is its own entity type with its own renderer, distinct from the
 		// living creature's renderer, so a death-state model can differ from the live one.
-		// The killed variants are separate entity types and need their own renderer entries; they
-		// do not inherit the renderer of the living creature.
-		// Each KILLED_ variant has its own renderer separate from the living creature's, so
-		// changing one creature's look means updating both classes if they should stay consistent.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_TITANOBOA.get(), KilledTitanoboaRenderer::new);
 		// TITANOBOA_PROJECTILE is drawn with the vanilla ThrownItemRenderer instead of a custom
 		// renderer, so it appears as a flat item sprite, and its entity class has to supply that
 		// item as ThrownItemRenderer requires.
-		// Projectiles use the vanilla ThrownItemRenderer, which draws the item the projectile
-		// supplies instead of a custom model, so the entity class must provide that item.
-		// Projectile-style entities reuse the vanilla ThrownItemRenderer, which draws the entity
-		// as its item sprite. That only works if the entity supplies an item to display; an entity
-		// type that does not will not render correctly with this factory.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SKELETROZILLA.get(), SkeletrozillaRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.WHIRPOOL.get(), WhirpoolRenderer::new);
@@ -134,8 +118,6 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		// The seaweed monster has three separate hand entities (SEAWEED_MONSTER_HANDS,
 		// SEAWEEDMONSTERBIGHANDSATTACK, SEAWEEDMONSTERHANDSC); each is an entity type of its own
 		// and each needs its own registration here.
-		// The seaweed monster hand entities are distinct types from the monster itself, so each
-		// one is registered separately and each needs its own renderer.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), SeaweedMonsterHandsRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.WATER_WAVE.get(), WaterWaveRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.METEORITE.get(), MeteoriteRenderer::new);
@@ -150,10 +132,6 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ASPIDOCHELONE.get(), AspidocheloneRenderer::new);
 		// ASPIDOCHELONE_ISLAND is registered apart from ASPIDOCHELONE, so the two forms are
 		// separate entity types, each drawn by its own renderer.
-		// The island form is registered as its own entity type with its own renderer, separate
-		// from the creature it is named after.
-		// The island form is a separate entity type from the creature itself and is drawn by its
-		// own renderer.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.ASPIDOCHELONE_ISLAND.get(), AspidocheloneIslandRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SPHERE_PIRANHA.get(), SpherePiranhaRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.BLOOP_PRIME.get(), BloopPrimeRenderer::new);
@@ -162,18 +140,10 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_PRIME.get(), TitanoboaPrimeRenderer::new);
 		// TITANOBOA_XPROJECTILE shares the vanilla thrown-item renderer with TITANOBOA_PROJECTILE,
 		// so both look like flying items rather than modelled projectiles.
-		// A second projectile type that also reuses ThrownItemRenderer, so it needs no model or
-		// texture of its own beyond the item it displays.
-		// Same vanilla thrown-item renderer as the other projectile, so both projectiles are drawn
-		// from their item rather than a custom model.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TITANOBOA_XPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_TITANOBOA_PRIME.get(), KilledTitanoboaPrimeRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA.get(), KumongaRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_KUMONGA.get(), KilledKumongaRenderer::new);
-		// KUMONGA_STAGE_3 and SMALL_KUMONGA are entity types separate from KUMONGA, each with a
-		// renderer of its own.
-		// Each growth stage is a separate entity type with its own renderer; the order of the
-		// calls has no effect, because each type is looked up independently.
 		// The Kumonga stage types are separate entity types, each with its own renderer. Their
 		// registration order here does not matter, because each call is keyed by its entity type.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KUMONGA_STAGE_3.get(), KumongaStage3Renderer::new);
@@ -199,10 +169,6 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_EBIRAH_PRIME.get(), KilledEbirahPrimeRenderer::new);
 		// HEALTH is also drawn by ThrownItemRenderer, so its entity type has to meet the same
 		// item-supplier requirement as the other projectiles that use it.
-		// HEALTH is drawn through ThrownItemRenderer as well, so it shows up as a flat item
-		// sprite.
-		// HEALTH also uses the thrown-item renderer, so it appears as its item sprite rather than
-		// through a dedicated renderer class.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEALTH.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.HEDORAH_PRIME.get(), HedorahPrimeRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_HEDORAH_PRIME.get(), KilledHedorahPrimeRenderer::new);
@@ -210,10 +176,6 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SURTUR_PRIME.get(), KilledSurturPrimeRenderer::new);
 		// The base sand worm and its numbered forms 1 to 3 are four entity types, each with its
 		// own renderer class; a new form would need both a new entity type and a new line here.
-		// Each numbered sand worm type needs its own entry; adding a new numbered type without
-		// adding a line for it here leaves that type with no renderer.
-		// The four sand worm types are distinct entities and each needs its own line; adding
-		// another numbered type means adding another registration here too.
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM.get(), TytanousSandWormRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_1.get(), TytanousSandWorm1Renderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.TYTANOUS_SAND_WORM_2.get(), TytanousSandWorm2Renderer::new);
