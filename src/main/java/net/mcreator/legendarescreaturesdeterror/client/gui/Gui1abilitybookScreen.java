@@ -106,8 +106,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player's container closes the
-		// server-side menu too.
 		// Key code 256 is Escape in GLFW. Here it closes the container through the player rather
 		// than through the usual screen path, and returning true stops the key reaching the
 		// superclass.
@@ -123,8 +121,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// Colours are ARGB with full alpha; -16777216 is opaque black. Coordinates are
 		// panel-relative. Prices and names come from translation keys, so the shown numbers live
 		// in the language files.
-		// Label coordinates here are relative to the panel's top-left corner, not the window.
-		// Colours are ARGB packed into signed ints; -16777216 is opaque black.
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_welcome_to_ability_book"), 181, 25, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_this_is_very_powerful_book_which"), 88, 40, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.label_character"), 82, 52, -16777216, false);
@@ -215,9 +211,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// The image buttons have an empty press action, so they only show icons and react to
 		// hover. The same texture is given for both sprite states, so hovering changes nothing
 		// visible.
-		// Each image button uses a 32 by 64 atlas: the normal state is at v 0 and the hovered
-		// state is 32 pixels lower, at v 32. The handlers are empty, so these buttons only show an
-		// image and send nothing.
 		imagebutton_azuyleyx = new ImageButton(this.leftPos + 416, this.topPos + 69, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png")), e -> {
 				}) {

@@ -19,8 +19,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Client screen for the menu. It draws a 500x260 background with item icons and cost labels, and
- * sends button presses to the server by index.
  * Screen for the ability book. It shows a 500x260 page with six buy rows and previous and next
  * page buttons, and forwards every button press to the server by index.
  */
@@ -93,16 +91,11 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The texture size passed equals the drawn size (500x260), so the whole PNG is stretched
-		// one-to-one onto the panel. The PNG is expected to be that size.
 		// The drawn region is the same size as the texture (500x260 in both pairs), so the whole
 		// image is drawn once at 1:1 with no tiling or cropping.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Each icon is placed relative to leftPos/topPos. Passing the icon's own size as the
 		// texture size (for example 16,16,16,16) draws the full image unscaled.
-		// Each icon below follows the same rule: the drawn size equals the texture size passed
-		// after it (16, 27, 32 or 42), so it appears unscaled. All positions are offsets from
-		// f_97735_ and f_97736_, so the icons move with the page.
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/thorelixir.png"), this.leftPos + 119, this.topPos + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/vagreyx.png"), this.leftPos + 269, this.topPos + 9, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/speed_1_1_1_1.png"), this.leftPos + 173, this.topPos + 45, 0, 0, 27, 27, 27, 27);
@@ -169,8 +162,6 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		// bottom, and 7 = next page. Changing an index changes which action both sides run.
 		this.button_previous_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_previous_page"), e -> {
 			if (true) {
-				// Each button sends its index (0 to 7) to the server and also runs the same
-				// handler locally. The index must match the handler's switch in both places.
 				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
 				Gui2abilitybookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -228,8 +219,6 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		this.addRenderableWidget(this.button_next_page);
 		// This image button has an empty press action, so it only displays an icon. It is still a
 		// focusable widget.
-		// The atlas is 32x64 and the texture offset is 32, so it holds two 32x32 states stacked
-		// vertically: the normal one at v=0 and the hovered one at v=32.
 		imagebutton_azuyleyx = new ImageButton(this.leftPos + 270, this.topPos + 82, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/azuyleyx.png")), e -> {
 				}) {
@@ -244,8 +233,6 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		this.addRenderableWidget(imagebutton_azuyleyx);
 		// Same pattern as above, drawing the 28x28 robot icon between the second and fourth rows
 		// with no action on press.
-		// The same layout applies at 28 pixels: a 28x56 atlas holds two 28x28 states, with the
-		// second starting at v=28.
 		imagebutton_robotfighter = new ImageButton(this.leftPos + 175, this.topPos + 84, 28, 28,
 				new WidgetSprites(ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/robotfighter.png"), ResourceLocation.parse("legendares_creatures_de_terror:textures/screens/robotfighter.png")),
 				e -> {
