@@ -37,8 +37,6 @@ public class SeaweedmonsterprimeOnInitialEntitySpawnProcedure {
 				// The 40-tick delay means the entity and world captured here are used later, even
 				// if the entity has since been removed.
 				LegendaresCreaturesDeTerrorMod.queueServerWork(40, () -> {
-					// Runs 40 ticks later on the captured entity regardless of whether it still
-					// exists.
 					entity.setDeltaMovement(new Vec3(0, -0.6, 0));
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Seaweed monster PRIME has arrived! Be careful! DANGER: 60%"), false);
