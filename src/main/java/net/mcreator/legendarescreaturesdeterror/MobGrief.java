@@ -76,7 +76,7 @@ public final class MobGrief {
 	 * True only on the server, with mobGriefing off, for a non-null source tied to this mod. A
 	 * null source yields false here, unlike in canModifyTerrain.
 	 */
-	private static boolean modMobExplosion(Level level, Entity source) {
+	private static boolean isGriefBlocked(Level level, Entity source) {
 		return !level.isClientSide() && !level.getGameRules().getBoolean(GameRules.RULE_MOBGRIEFING) && source != null && belongsToModMob(source);
 	}
 
@@ -86,25 +86,25 @@ public final class MobGrief {
 	 */
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void onMobGriefing(EntityMobGriefingEvent event) {
-		if (modMobExplosion(event.getEntity().level(), event.getEntity()))
+		if (isGriefBlocked(event.getEntity().level(), event.getEntity()))
 			event.setCanGrief(false);
 	}
 
 	@SubscribeEvent
 	public static void onLivingDestroyBlock(LivingDestroyBlockEvent event) {
-		if (modMobExplosion(event.getEntity().level(), event.getEntity()))
+		if (isGriefBlocked(event.getEntity().level(), event.getEntity()))
 			event.setCanceled(true);
 	}
 
 	@SubscribeEvent
 	public static void onPlaceBlock(BlockEvent.EntityPlaceEvent event) {
-		if (event.getLevel() instanceof Level level && modMobExplosion(level, event.getEntity()))
+		if (event.getLevel() instanceof Level level && isGriefBlocked(level, event.getEntity()))
 			event.setCanceled(true);
 	}
 
 	@SubscribeEvent
 	public static void onTrample(BlockEvent.FarmlandTrampleEvent event) {
-		if (event.getLevel() instanceof Level level && modMobExplosion(level, event.getEntity()))
+		if (event.getLevel() instanceof Level level && isGriefBlocked(level, event.getEntity()))
 			event.setCanceled(true);
 	}
 
@@ -136,7 +136,7 @@ public final class MobGrief {
 	 * shooter.
 	 */
 	private static boolean isModMobExplosion(ExplosionEvent event) {
-		return modMobExplosion(event.getLevel(), event.getExplosion().getDirectSourceEntity())
-				|| modMobExplosion(event.getLevel(), event.getExplosion().getIndirectSourceEntity());
+		return isGriefBlocked(event.getLevel(), event.getExplosion().getDirectSourceEntity())
+				|| isGriefBlocked(event.getLevel(), event.getExplosion().getIndirectSourceEntity());
 	}
 }
