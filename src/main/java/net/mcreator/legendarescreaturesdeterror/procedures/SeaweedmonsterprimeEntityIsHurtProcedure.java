@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -34,14 +33,14 @@ public class SeaweedmonsterprimeEntityIsHurtProcedure {
 			// ticks later even if either has since been removed.
 			LegendaresCreaturesDeTerrorMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SeaweedmonsterbighandsattackEntity((EntityType<? extends SeaweedmonsterbighandsattackEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERBIGHANDSATTACK.get(), _level), entity, 5,
+					Projectile _entityToSpawn = initArrowProjectile(new SeaweedmonsterbighandsattackEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERBIGHANDSATTACK.get(), _level), entity, 5,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SeaweedmonsterbighandsattackEntity((EntityType<? extends SeaweedmonsterbighandsattackEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERBIGHANDSATTACK.get(), _level), entity, 5,
+					Projectile _entityToSpawn = initArrowProjectile(new SeaweedmonsterbighandsattackEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEEDMONSTERBIGHANDSATTACK.get(), _level), entity, 5,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -52,35 +51,35 @@ public class SeaweedmonsterprimeEntityIsHurtProcedure {
 		// Separate 50% roll, independent of the one above, so both can fire on the same hit.
 		if (entity instanceof SeaweedmonsterprimeEntity && Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity((EntityType<? extends SeaweedMonsterHandsEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity((EntityType<? extends SeaweedMonsterHandsEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity((EntityType<? extends SeaweedMonsterHandsEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity((EntityType<? extends SeaweedMonsterHandsEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity((EntityType<? extends SeaweedMonsterHandsEntity>) LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new SeaweedMonsterHandsEntity(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), _level), entity, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()));
 				_entityToSpawn.shoot(1, 1, 1, 1, 0);

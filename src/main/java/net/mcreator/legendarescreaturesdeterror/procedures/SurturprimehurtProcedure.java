@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.LevelAccessor;
@@ -80,7 +79,7 @@ public class SurturprimehurtProcedure {
 			// so the ring fans out in three heights.
 			double angle = phase + i * (Math.PI * 2.0D / BARRAGE_PROJECTILES);
 			double upward = 0.15D + (i % 3) * 0.22D;
-			FireeEntity projectile = new FireeEntity((EntityType<? extends FireeEntity>) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), level);
+			FireeEntity projectile = new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), level);
 			projectile.setOwner(boss);
 			projectile.getPersistentData().putBoolean("legendares_creatures_de_terror_surtur_limited_barrage", true);
 			projectile.setBaseDamage(5.0D);
