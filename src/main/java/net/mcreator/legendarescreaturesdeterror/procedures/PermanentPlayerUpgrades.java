@@ -92,10 +92,6 @@ public final class PermanentPlayerUpgrades {
 		// Creative players keep the item.
 		if (!player.getAbilities().instabuild)
 			held.shrink(1);
-
-		if (upgrade == Upgrade.NIGHT_VISION) {
-			// no playsound here
-		}
 	}
 
 	private static String keyFor(Upgrade upgrade) {
