@@ -6,7 +6,6 @@ import net.mcreator.legendarescreaturesdeterror.init.LegendaresCreaturesDeTerror
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,10 +38,9 @@ public class SurturEntityIsHurtProcedure {
 				// the count or a direction means editing the matching block by hand.
 				if (world instanceof ServerLevel _level) {
 					// Every projectile gets the same setup: owner entity, base damage 5, silent,
-					// not burning, no critical-arrow particles, and no pickup. The raw EntityType
-					// cast passes the registered type to the FireeEntity constructor.
+					// not burning, no critical-arrow particles, and no pickup.
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					// Position and direction are set before addFreshEntity, so the projectile
 					// enters the level already at the Surtur's position and already moving. The
@@ -63,7 +61,7 @@ public class SurturEntityIsHurtProcedure {
 				// instance is never reused, because each one is added to the level separately.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -71,7 +69,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -79,7 +77,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -87,7 +85,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					// (0, 1, 1) likewise starts at about (0, 0.707, 0.707), a 45° climb along z
@@ -97,7 +95,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					// (1, 1, 0) has length √2 ≈ 1.414, so the starting velocity is about (0.707,
@@ -107,7 +105,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -115,7 +113,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -123,7 +121,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -131,7 +129,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -139,7 +137,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -147,7 +145,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -155,7 +153,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -163,7 +161,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -171,7 +169,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -179,7 +177,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -187,7 +185,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -195,7 +193,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -203,7 +201,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -211,7 +209,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -219,7 +217,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -227,7 +225,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -235,7 +233,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -243,7 +241,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -251,7 +249,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -259,7 +257,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -267,7 +265,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -275,7 +273,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -283,7 +281,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -291,7 +289,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -299,7 +297,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -307,7 +305,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -315,7 +313,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -327,7 +325,7 @@ public class SurturEntityIsHurtProcedure {
 				// instead of 35°.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, -1, 1, 0);
@@ -335,7 +333,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 2, 1, 1, 0);
@@ -343,7 +341,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 0, 1, 0);
@@ -353,7 +351,7 @@ public class SurturEntityIsHurtProcedure {
 				// the flatter 35° like the first 33 shots.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -361,7 +359,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, 1, 1, 0);
@@ -369,7 +367,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 1, 1, 0);
@@ -377,7 +375,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, -1, 1, 0);
@@ -385,7 +383,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 2, 1, 1, 0);
@@ -393,7 +391,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 0, 1, 0);
@@ -401,7 +399,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, -1, 1, 0);
@@ -409,7 +407,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, 1, 1, 0);
@@ -417,7 +415,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 1, 1, 0);
@@ -425,7 +423,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, -1, 1, 0);
@@ -433,7 +431,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 2, 1, 1, 0);
@@ -441,7 +439,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 0, 1, 0);
@@ -451,7 +449,7 @@ public class SurturEntityIsHurtProcedure {
 				// as the start of the volley.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -459,7 +457,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -467,7 +465,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -475,7 +473,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -483,7 +481,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -491,7 +489,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -499,7 +497,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -507,7 +505,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -515,7 +513,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -523,7 +521,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -531,7 +529,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -539,7 +537,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -547,7 +545,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -555,7 +553,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -563,7 +561,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -571,7 +569,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -579,7 +577,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -587,7 +585,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -595,7 +593,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -603,7 +601,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -611,7 +609,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -619,7 +617,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -627,7 +625,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -635,7 +633,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -643,7 +641,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -651,7 +649,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -659,7 +657,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -667,7 +665,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -675,7 +673,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -683,7 +681,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -691,7 +689,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -699,7 +697,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -707,7 +705,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -715,7 +713,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -723,7 +721,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -731,7 +729,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -739,7 +737,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -747,7 +745,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 1, 1, 1, 0);
@@ -755,7 +753,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -766,7 +764,7 @@ public class SurturEntityIsHurtProcedure {
 				// giving about (0, 0.894, 0.447).
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(-1, 2, -1, 1, 0);
@@ -774,7 +772,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(0, 2, 1, 1, 0);
@@ -782,7 +780,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY(), entity.getZ());
 					_entityToSpawn.shoot(1, 2, 0, 1, 0);
@@ -793,7 +791,7 @@ public class SurturEntityIsHurtProcedure {
 				// itself. The total is 33 + 15 + 39 + 3 + 12 = 102.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -803,7 +801,7 @@ public class SurturEntityIsHurtProcedure {
 				// also climb at about 55°.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(-1, 2, 1, 1, 0);
@@ -811,7 +809,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 2, 1, 1, 0);
@@ -819,7 +817,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -827,7 +825,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -835,7 +833,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
@@ -843,7 +841,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 1, -1, 1, 0);
@@ -853,7 +851,7 @@ public class SurturEntityIsHurtProcedure {
 				// 3.317, giving about (-0.302, 0.905, 0.302), a climb of about 65°.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(-1, 3, 1, 1, 0);
@@ -861,7 +859,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 1, 1, 1, 0);
@@ -869,7 +867,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(-1, 1, -1, 1, 0);
@@ -877,7 +875,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(0, 1, 1, 1, 0);
@@ -885,7 +883,7 @@ public class SurturEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new FireeEntity((EntityType) LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
+							new FireeEntity(LegendaresCreaturesDeTerrorModEntities.FIREE.get(), _level), entity, 5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getY() + 1, entity.getZ());
 					_entityToSpawn.shoot(1, 1, 0, 1, 0);
