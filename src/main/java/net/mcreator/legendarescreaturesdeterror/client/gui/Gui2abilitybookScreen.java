@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -161,60 +160,44 @@ public class Gui2abilitybookScreen extends AbstractContainerScreen<Gui2abilitybo
 		// with the same values. Indexes are 0 = previous page, 1 to 6 = the buy rows from top to
 		// bottom, and 7 = next page. Changing an index changes which action both sides run.
 		this.button_previous_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_previous_page"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(0, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 38, this.topPos + 227, 93, 20).build();
 		this.addRenderableWidget(this.button_previous_page);
 		// Buy buttons 1 to 6 map to the six icon rows drawn in renderBg, from top to bottom.
 		this.button_buy = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(1, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 309, this.topPos + 16, 46, 20).build();
 		this.addRenderableWidget(this.button_buy);
 		this.button_buy1 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy1"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(2, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 309, this.topPos + 53, 46, 20).build();
 		this.addRenderableWidget(this.button_buy1);
 		this.button_buy2 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy2"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(3, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 309, this.topPos + 89, 46, 20).build();
 		this.addRenderableWidget(this.button_buy2);
 		this.button_buy3 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy3"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(4, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 310, this.topPos + 126, 46, 20).build();
 		this.addRenderableWidget(this.button_buy3);
 		this.button_buy4 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy4"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(5, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 310, this.topPos + 160, 46, 20).build();
 		this.addRenderableWidget(this.button_buy4);
 		this.button_buy5 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_buy5"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(6, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 310, this.topPos + 194, 51, 20).build();
 		this.addRenderableWidget(this.button_buy5);
 		this.button_next_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_2abilitybook.button_next_page"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
-				Gui2abilitybookButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Gui2abilitybookButtonMessage(7, x, y, z));
+			Gui2abilitybookButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 390, this.topPos + 230, 72, 20).build();
 		this.addRenderableWidget(this.button_next_page);
 		// This image button has an empty press action, so it only displays an icon. It is still a

@@ -6,11 +6,9 @@ import net.minecraft.standin.StandInNetwork;
 
 public class PacketDistributor {
 	/**
-	 * Each payload goes through a buffer to its handler on the server.
+	 * The payload goes through a buffer to its handler on the server.
 	 */
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		StandInNetwork.sendPayload(payload);
-		for (CustomPacketPayload other : payloads)
-			StandInNetwork.sendPayload(other);
 	}
 }
