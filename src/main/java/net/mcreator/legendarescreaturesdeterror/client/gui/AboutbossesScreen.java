@@ -126,15 +126,11 @@ public class AboutbossesScreen extends AbstractContainerScreen<AboutbossesMenu> 
 		// sides act on the press. The id (0 here, 1 for exit) must match what
 		// AboutbossesButtonMessage expects.
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.button_previous_page"), e -> {
-			int x = AboutbossesScreen.this.x;
-			int y = AboutbossesScreen.this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new AboutbossesButtonMessage(0, x, y, z));
 			AboutbossesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 198, 93, 20).m_253136_();
 		this.m_142416_(button_previous_page);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.aboutbosses.button_exit"), e -> {
-			int x = AboutbossesScreen.this.x;
-			int y = AboutbossesScreen.this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new AboutbossesButtonMessage(1, x, y, z));
 			AboutbossesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 289, this.f_97736_ + 197, 46, 20).m_253136_();

@@ -113,8 +113,6 @@ public class CurrenciesinfoScreen extends AbstractContainerScreen<Currenciesinfo
 	public void m_7856_() {
 		super.m_7856_();
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.currenciesinfo.button_previous_page"), e -> {
-			int x = CurrenciesinfoScreen.this.x;
-			int y = CurrenciesinfoScreen.this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new CurrenciesinfoButtonMessage(0, x, y, z));
 			CurrenciesinfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 307, this.f_97736_ + 211, 93, 20).m_253136_();

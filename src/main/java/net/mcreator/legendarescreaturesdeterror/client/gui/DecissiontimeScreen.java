@@ -95,8 +95,6 @@ public class DecissiontimeScreen extends AbstractContainerScreen<DecissiontimeMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_yes = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.decissiontime.button_yes"), e -> {
-			int x = DecissiontimeScreen.this.x;
-			int y = DecissiontimeScreen.this.y;
 			// The id is sent to the server and also handled on the client, so the local handler
 			// must accept the same ids as the server one.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new DecissiontimeButtonMessage(0, x, y, z));
@@ -104,8 +102,6 @@ public class DecissiontimeScreen extends AbstractContainerScreen<DecissiontimeMe
 		}).m_252987_(this.f_97735_ + 94, this.f_97736_ + 93, 46, 20).m_253136_();
 		this.m_142416_(button_yes);
 		button_no = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.decissiontime.button_no"), e -> {
-			int x = DecissiontimeScreen.this.x;
-			int y = DecissiontimeScreen.this.y;
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new DecissiontimeButtonMessage(1, x, y, z));
 			DecissiontimeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 178, this.f_97736_ + 93, 40, 20).m_253136_();

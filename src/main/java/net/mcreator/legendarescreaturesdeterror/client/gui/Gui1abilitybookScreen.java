@@ -155,8 +155,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// row's label, so its y value should match the label rows that start at about 67, 102, 136
 		// and 170.
 		button_buy = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(0, x, y, z));
 			// The server packet and the local handleButtonAction call run for every click, so the
 			// action runs on both sides; the handler has to tolerate running on the client as
@@ -165,36 +163,26 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		}).bounds(this.leftPos + 271, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_buy);
 		button_about_currencies = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_about_currencies"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(1, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 360, this.topPos + 170, 108, 20).build();
 		this.addRenderableWidget(button_about_currencies);
 		button_exit = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_exit"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(2, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 36, this.topPos + 228, 46, 20).build();
 		this.addRenderableWidget(button_exit);
 		button_buy1 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(3, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 271, this.topPos + 102, 46, 20).build();
 		this.addRenderableWidget(button_buy1);
 		button_buy2 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(4, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 271, this.topPos + 136, 46, 20).build();
 		this.addRenderableWidget(button_buy2);
 		button_buy3 = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_buy3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(5, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 272, this.topPos + 170, 46, 20).build();
@@ -202,8 +190,6 @@ public class Gui1abilitybookScreen extends AbstractContainerScreen<Gui1abilitybo
 		// Button ids must match the ids that Gui1abilitybookButtonMessage.handleButtonAction
 		// switches on; renumbering here without changing it there sends the wrong action.
 		button_next_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_1abilitybook.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Gui1abilitybookButtonMessage(6, x, y, z));
 			Gui1abilitybookButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 389, this.topPos + 228, 72, 20).build();

@@ -158,8 +158,6 @@ public class GuiNote1Screen extends AbstractContainerScreen<GuiNote1Menu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.gui_note_1.button_exit"), e -> {
-			int x = GuiNote1Screen.this.x;
-			int y = GuiNote1Screen.this.y;
 			// Index 0 is sent to the server and then handled locally. The handler decides what
 			// "exit" does, because the callback itself does not close the screen.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new GuiNote1ButtonMessage(0, x, y, z));

@@ -122,8 +122,6 @@ public class GuiNote2Screen extends AbstractContainerScreen<GuiNote2Menu> implem
 		// The button is built in init() because leftPos and topPos only hold their final values
 		// after super.init(), and init runs again whenever the window is resized.
 		button_exit = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_note_2.button_exit"), e -> {
-			int x = GuiNote2Screen.this.x;
-			int y = GuiNote2Screen.this.y;
 			// Button id 0 goes to the server so it can act on the click. The same action then runs
 			// on the client at once, so both sides stay in step.
 			PacketDistributor.sendToServer(new GuiNote2ButtonMessage(0, x, y, z));

@@ -117,8 +117,6 @@ public class GuiNote3Screen extends AbstractContainerScreen<GuiNote3Menu> implem
 		// Created in init() because the bounds depend on leftPos and topPos, which super.init()
 		// sets, and because init runs again on resize.
 		button_exit = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.gui_note_3.button_exit"), e -> {
-			int x = GuiNote3Screen.this.x;
-			int y = GuiNote3Screen.this.y;
 			// Id 0 is sent to the server and handled locally with the same values, so both sides
 			// run the exit action.
 			PacketDistributor.sendToServer(new GuiNote3ButtonMessage(0, x, y, z));

@@ -121,8 +121,6 @@ public class Guide10Screen extends AbstractContainerScreen<Guide10Menu> implemen
 		// The buttons are built in init() because their bounds use leftPos and topPos, which are
 		// only valid after super.init(), and init runs again on resize.
 		button_previous_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.guide_10.button_previous_page"), e -> {
-			int x = Guide10Screen.this.x;
-			int y = Guide10Screen.this.y;
 			// Id 0 means previous page. It is sent to the server and also handled locally, so both
 			// sides agree on the change.
 			PacketDistributor.sendToServer(new Guide10ButtonMessage(0, x, y, z));
@@ -130,8 +128,6 @@ public class Guide10Screen extends AbstractContainerScreen<Guide10Menu> implemen
 		}).bounds(this.leftPos + 3, this.topPos + 198, 93, 20).build();
 		this.addRenderableWidget(button_previous_page);
 		button_next_page = Button.builder(Component.translatable("gui.legendares_creatures_de_terror.guide_10.button_next_page"), e -> {
-			int x = Guide10Screen.this.x;
-			int y = Guide10Screen.this.y;
 			// Id 1 means next page and is routed the same way as id 0.
 			PacketDistributor.sendToServer(new Guide10ButtonMessage(1, x, y, z));
 			Guide10ButtonMessage.handleButtonAction(entity, 1, x, y, z);

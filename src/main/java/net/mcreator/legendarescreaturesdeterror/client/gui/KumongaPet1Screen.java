@@ -119,8 +119,6 @@ public class KumongaPet1Screen extends AbstractContainerScreen<KumongaPet1Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.kumonga_pet_1.button_next_page"), e -> {
-			int x = KumongaPet1Screen.this.x;
-			int y = KumongaPet1Screen.this.y;
 			// The button action is sent to the server and also run locally with id 0, so both
 			// sides handle the same press; the id must match what the message class expects.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new KumongaPet1ButtonMessage(0, x, y, z));

@@ -104,8 +104,6 @@ public class KumongaPet2Screen extends AbstractContainerScreen<KumongaPet2Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.kumonga_pet_2.button_exit"), e -> {
-			int x = KumongaPet2Screen.this.x;
-			int y = KumongaPet2Screen.this.y;
 			// Button id 0 goes to the server and is handled locally in the same step.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new KumongaPet2ButtonMessage(0, x, y, z));
 			KumongaPet2ButtonMessage.handleButtonAction(entity, 0, x, y, z);

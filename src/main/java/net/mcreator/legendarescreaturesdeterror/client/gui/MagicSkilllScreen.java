@@ -99,8 +99,6 @@ public class MagicSkilllScreen extends AbstractContainerScreen<MagicSkilllMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_exit = Button.m_253074_(Component.m_237115_("gui.legendares_creatures_de_terror.magic_skilll.button_exit"), e -> {
-			int x = MagicSkilllScreen.this.x;
-			int y = MagicSkilllScreen.this.y;
 			// Button id 0 is sent to the server and run locally, so both sides react to the click.
 			LegendaresCreaturesDeTerrorMod.PACKET_HANDLER.sendToServer(new MagicSkilllButtonMessage(0, x, y, z));
 			MagicSkilllButtonMessage.handleButtonAction(entity, 0, x, y, z);
