@@ -379,7 +379,7 @@ public class LegendaresCreaturesDeTerrorModEntities {
 			EntityType.Builder.<RobotFighterEntity>of(RobotFighterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.sized(0.6f, 1f));
 	/**
-	 * The 8.5 by 10 box is one of the largest registered here; only the Bloop Prime types are wider.
+	 * The 8.5 by 10 box is one of the largest registered here; only the Bloop and Bloop Prime types are wider.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<GargantuanEndermiteEntity>> GARGANTUAN_ENDERMITE = register("gargantuan_endermite",
 			EntityType.Builder.<GargantuanEndermiteEntity>of(GargantuanEndermiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
